@@ -1,0 +1,17 @@
+package app.di
+
+import android.os.Bundle
+
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.fan.FanViewModel
+
+import org.koin.core.scope.Scope
+import w8.ViewModelExtras
+
+object FanVmFactory : Function2<Scope, ViewModelExtras, FanViewModel> {
+    override fun invoke(scope: Scope, vmExtras: ViewModelExtras): FanViewModel {
+        // The first two arguments come from the scope by type, and the Bundle comes from the
+        // extras.
+        return FanViewModel(scope.get(), scope.get(), vmExtras.get(Bundle::class))
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.allevia.remotecontrolintelligentcontrol.module.baizao
+
+import app.audio.AudioLibrary
+import com.allevia.remotecontrolintelligentcontrol.data.bean.WavBean
+
+/**
+ * Returns AudioLibrary.baizaoWavs as it is, so the result may be null.
+ */
+internal suspend fun fetchWavListCoroutine(): List<WavBean>? {
+    return AudioLibrary.baizaoWavs
+}

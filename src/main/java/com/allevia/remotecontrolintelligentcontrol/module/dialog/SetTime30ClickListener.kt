@@ -1,0 +1,13 @@
+package com.allevia.remotecontrolintelligentcontrol.module.dialog
+
+import android.view.View
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import kotlin.jvm.internal.Ref
+
+class SetTime30ClickListener(private val time: Ref.IntRef) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Writes 30 into the shared ref that callTime later receives.
+        time.element = 30
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,174 @@
+package com.allevia.remotecontrolintelligentcontrol.module.home_page.history
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.common.util.AppConfig
+import com.allevia.remotecontrolintelligentcontrol.MyApplication
+import com.allevia.remotecontrolintelligentcontrol.R
+import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
+import com.allevia.remotecontrolintelligentcontrol.databinding.HistoryFragmentListBinding
+import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
+import com.allevia.remotecontrolintelligentcontrol.module.item.HistoryListItemFragment
+import com.rainy.dialog.bindDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.litepal.LitePal
+import page.config.LoadingConfig
+import statusbar.WindowHelper
+import java.util.Calendar
+
+class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryListViewModel>() {
+
+    private val viewModelLazy = viewModel<HistoryListViewModel> { parametersOf(arguments) }
+    private val tabTitles = listOf("家","学校","公司","其他")
+    override fun getViewModel(): HistoryListViewModel = viewModelLazy.value
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        // 全屏显示（内容延伸）
+        WindowHelper.fitSystemBars(activity)
+        WindowHelper.setFullScreen(activity)
+        // 绑定 ViewModel
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        // TopBar 文字置空
+        topBar?.m("")
+
+        //设置倒计时
+        viewModelLazy.value.autp_bo.value = AppConfig.getString("ocountdown")?.toInt()
+        // Keeping as many pages off screen as there are tabs means none of the four tab fragments
+        // are destroyed when the user swipes between them.
+        mViewBinding.viewPager.setOffscreenPageLimit(tabTitles.size)
+        // Behavior 1 lets only the visible page reach the resumed state; neighbouring pages stay
+        // started.
+        mViewBinding.viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager,1){
+            override fun getCount(): Int {
+                return tabTitles.size;
+            }
+
+            override fun getItem(position: Int): Fragment {
+                val fragment: Fragment = childFragmentManager.fragmentFactory.instantiate(
+                    ClassLoader.getSystemClassLoader(),
+                    HistoryListItemFragment::class.java.getName()
+                )
+               val bundle = Bundle()
+                // The tab position (0 to 3, in the order of tabTitles) is the list type each page
+                // receives.
+                bundle.putInt("intent_file_list_type", position)
+                fragment.arguments = bundle
+                return fragment
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return tabTitles[position]
+            }
+        })
+
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        // The initial tab comes from MyApplication.unreadCount; the !! throws if that value is
+        // still null.
+        mViewBinding.viewPager.currentItem = MyApplication.unreadCount.value!!
+
+        // 更新空状态显示
+        updateEmptyState()
+        // 刷新时间显示
+        updateClock()
+
+        // 动态Banner广告
+        val bannerContainer = mViewBinding.adContainer
+        showBannerAd("history_banner_ad", bannerContainer)
+
+        // 插屏广告
+        showInterstitialAd("home_interstitial_ad") {}
+
+        // 首次打开时弹窗
+        val sp = requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
+        var isFirst: Boolean = sp.getBoolean("sp_app_first", true)
+        if (isFirst){
+            // The flag is cleared before the dialog is shown, so later launches skip the dialog
+            // even if it is never closed.
+            val editor = requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE).edit()
+            editor.putBoolean("sp_app_first", false).apply()
+        }
+        if (isFirst){
+            bindDialog(DialogConfigurer.instance).show(this)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This is checked again on every resume because history rows may have changed while
+        // another screen was in front.
+        updateEmptyState()
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        // This posts immediately, so the clock is correct as soon as the page is visible, not one
+        // second later.
+        handler.post(tickRunnable)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Without this, the self-reposting tick would keep running after the fragment is stopped.
+        handler.removeCallbacks(tickRunnable)
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    /**
+     * Each run reposts itself, so the loop only ends through removeCallbacks in onStop.
+     */
+    private val tickRunnable = object : Runnable {
+        override fun run() {
+            updateClock()
+            // 每 1 秒刷新一次时间
+            handler.postDelayed(this, 1000)
+        }
+    }
+
+    private fun updateEmptyState() {
+        // All rows are loaded only to decide between the list and the empty icon.
+        val ess: MutableList<HistoryDataBean> = LitePal.findAll(HistoryDataBean::class.java)
+        if (ess.size > 0){
+            mViewBinding.room.visibility = View.VISIBLE
+            mViewBinding.icEmpty.visibility = View.GONE
+        }else{
+            mViewBinding.room.visibility = View.GONE
+            mViewBinding.icEmpty.visibility = View.VISIBLE
+        }
+    }
+
+    private fun updateClock() {
+        val calendar = Calendar.getInstance()
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
+        val minute = calendar.get(Calendar.MINUTE)
+
+        // 格式化为 2 位数 (例如 04, 05)
+        val hourStr = String.format("%02d", hour)
+        val minuteStr = String.format("%02d", minute)
+
+        // For example, 9:05 gives "09" and "05", so the four views show 0, 9, 0 and 5.
+        mViewBinding.hourTextView.setText(hourStr[0].toString())
+        mViewBinding.hourTextView1.setText(hourStr[1].toString())
+        mViewBinding.minuteTextView.setText(minuteStr[0].toString())
+        mViewBinding.minuteTextView1.setText(minuteStr[1].toString())
+    }
+    override fun getLoadingConfig(): LoadingConfig {
+        return super.getLoadingConfig().apply {
+            loadingLayoutId = R.layout.dialog_loading
+        }
+    }
+
+    override fun isAdEnabled(): Boolean = false
+
+}

@@ -1,0 +1,43 @@
+package com.welsalia.flash.module.flashlight;
+
+import android.widget.SeekBar;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Copies seek bar progress into the view model's durationLiveData.
+ */
+public final class FlashLightBrightnessListener implements SeekBar.OnSeekBarChangeListener {
+    public final FlashLightFragment fragment;
+
+    public FlashLightBrightnessListener(FlashLightFragment flashLightFragment) {
+        this.fragment = flashLightFragment;
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public final void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean z) {
+        // The fromUser flag z is ignored, so progress set from code is stored as well.
+        FlashLightViewModel viewModel = this.fragment.getViewModel();
+        // A progress of 0 is stored as 1
+        if (i == 0) {
+            // Progress 0 and 1 both store 1, so this listener never stores 0.
+            viewModel.durationLiveData.setValue(1);
+        } else {
+            viewModel.durationLiveData.setValue(Integer.valueOf(i));
+        }
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public final void onStartTrackingTouch(@Nullable SeekBar seekBar) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    @SensorsDataInstrumented
+    public final void onStopTrackingTouch(@Nullable SeekBar seekBar) {
+        // The end of a drag is reported to analytics as a click on the seek bar.
+        SensorsDataAutoTrackHelper.trackViewOnClick(seekBar);
+    }
+}

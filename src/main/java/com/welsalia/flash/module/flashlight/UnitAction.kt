@@ -1,0 +1,10 @@
+package com.welsalia.flash.module.flashlight
+
+/**
+ * Shared no-op for parameters that need a () -> Unit.
+ */
+object UnitAction : () -> Unit {
+    override fun invoke() {
+        // No-op implementation
+    }
+}

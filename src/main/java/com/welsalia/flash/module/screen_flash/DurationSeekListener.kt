@@ -1,0 +1,26 @@
+package com.welsalia.flash.module.screen_flash
+
+import android.widget.SeekBar
+
+class DurationSeekListener(val fragment: ScreenFlashFragment) : SeekBar.OnSeekBarChangeListener {
+    /**
+     * Progress below 10 is raised to 10, stored as rotate speed, and then passed to setDuration.
+     */
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+
+        //设置进度值
+        if (progress < 10) {
+            fragment.viewModel.floatingWindowRotateSpeedLive.value= 10;
+        } else {
+
+            fragment.viewModel.floatingWindowRotateSpeedLive.value =
+                progress;
+        }
+        fragment.binding.apertureView.setDuration(fragment.viewModel.floatingWindowRotateSpeedLive.value!!)
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+    }
+}
