@@ -8,7 +8,7 @@
 #     <build>/generated-sources/aapt, and <build>/resources.ap_ for Robolectric.
 #  0. copy src/main/java and stubs/ (the stand-ins' source root) to <build>/src-main, less the
 #     files that build-excludes.txt names (files that do not compile yet, and the hand R$ files)
-# usage: tools/android-prepare.sh <project dir> <build dir>
+# usage: tools/android-prepare.sh <project dir> <build dir> [excludes file]
 set -euo pipefail
 BASEDIR=${1:?project dir}
 BUILD=${2:?build dir}
@@ -48,13 +48,14 @@ cp -r "$BASEDIR/src/main/java/." "$SRC/"
 if [ -d "$BASEDIR/stubs" ]; then
   tar -C "$BASEDIR/stubs" --exclude=./res -cf - . | tar -C "$SRC" -xf -
 fi
-if [ -f "$BASEDIR/build-excludes.txt" ]; then
+EXCLUDES=${3:-$BASEDIR/build-excludes.txt}
+if [ -f "$EXCLUDES" ]; then
   while IFS= read -r line; do
     line=${line%%#*}; line=${line%"${line##*[![:space:]]}"}
     [ -n "$line" ] || continue
     # shellcheck disable=SC2086
     (cd "$SRC" && rm -f ${line#src/main/java/})
-  done < "$BASEDIR/build-excludes.txt"
+  done < "$EXCLUDES"
 fi
 
 # 1 + 2

@@ -67,11 +67,25 @@ object AudioLibrary : KoinComponent {
         if (resolveInfo == null) {
             throw IllegalArgumentException("PlayerService not found, Please check your 'AndroidManifest.xml'")
         } else {
-            PlayerClient(app)
+            PlayerClient.newInstance(app, MyPlayerService::class.java)
         }
     }
 
     val playerViewModel: PlayerViewModel by lazy { get<PlayerViewModel>() }
+
+    /**
+     * Runs once the privacy agreement is accepted, on the main thread: binds the shared player view
+     * model to the client and registers the observers that keep selection, trial count, history and
+     * sleep-timer toasts in step with the player. Only the first call does anything.
+     */
+    fun init() {
+        if (playerViewModel.isInitialized) return
+        playerViewModel.init(app, playerClient)
+        playerViewModel.playbackState.observeForever { PlaybackStateCallback(it) }
+        playerViewModel.playPosition.observeForever { SelectionResetAction(it) }
+        playerViewModel.sleepTimerStarted.observeForever { SleepTimerToggleAction(it) }
+    }
+
     /**
      * Each lazy list is built on first access, running one metadata read per entry on the calling
      * thread. The beans are then modified in place and shared, so their select flags persist.

@@ -20,7 +20,7 @@ object PlaybackStateCallback : (PlaybackState) -> Unit {
             // Any failure while serializing or saving is swallowed, so a failed save never escapes
             // this callback.
             kotlin.runCatching {
-                AudioLibrary.wavListAdapter.value.toJson(beans)?.let { json ->
+                AudioLibrary.wavListAdapter.toJson(beans)?.let { json ->
                     PrefsStore.putString(
                         AudioLibrary.app,
                         "his_data",

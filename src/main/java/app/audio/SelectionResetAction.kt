@@ -21,8 +21,8 @@ object SelectionResetAction : (Int) -> Unit {
         if (AppConfig.isLimitEnabled() && !AppChannelUtils.isUnlocked(AudioLibrary.app) && AudioLibrary.tryCount > 2) {
             // 受限且次数超过 2 次时停止播放，不记录选中项
             val viewModel = AudioLibrary.playerViewModel
-            if (viewModel.O) {
-                viewModel.a.stop()
+            if (viewModel.isInitialized) {
+                viewModel.playerClient.stop()
             }
             return
         }

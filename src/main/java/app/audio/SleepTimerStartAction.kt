@@ -6,13 +6,13 @@ object SleepTimerStartAction : (Pair<Int, Boolean>) -> Unit {
     override fun invoke(it: Pair<Int, Boolean>) {
         // A first value of 0 skips both the timer start and setting the wait-complete flag.
         if (it.first != 0) {
-            val model = AudioLibrary.getPlayerViewModel()
-            if (model.O) {
-                model.a.startSleepTimer(10 * 1000L, SleepTimer.TimeoutAction.PAUSE)
+            val model = AudioLibrary.playerViewModel
+            if (model.isInitialized) {
+                model.playerClient.startSleepTimer(it.first * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
             }
-            val model1 = AudioLibrary.getPlayerViewModel()
-            if (model1.O) {
-                model1.a.setWaitPlayComplete(it.second)
+            val model1 = AudioLibrary.playerViewModel
+            if (model1.isInitialized) {
+                model1.playerClient.setWaitPlayComplete(it.second)
             }
         }
     }

@@ -4,18 +4,18 @@ import util.ToastUtils
 
 object SleepTimerToggleAction : (Boolean) -> Unit {
     override fun invoke(select: Boolean) {
-        // On deselect, the sleep timer is cancelled only when j is above zero; a null j counts as
-        // 0.
+        // On deselect, the sleep timer is cancelled only when sleepTimerTime is above zero; a null
+        // value counts as 0.
         if (!select) {
-            val model = AudioLibrary.getPlayerViewModel()
-            if (!model.O) {
+            val model = AudioLibrary.playerViewModel
+            if (!model.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
-            if ((model.j.value ?: 0) > 0) {
+            if ((model.sleepTimerTime.value ?: 0) > 0) {
                 ToastUtils.show(AudioLibrary.app, "定时结束")
-                val model1 = AudioLibrary.getPlayerViewModel()
-                if (model1.O) {
-                    model1.a.cancelSleepTimer()
+                val model1 = AudioLibrary.playerViewModel
+                if (model1.isInitialized) {
+                    model1.playerClient.cancelSleepTimer()
                 }
             }
         }

@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.fan.FanViewModel
 
 import org.koin.core.scope.Scope
-import w8.ViewModelExtras
+import org.koin.core.parameter.DefinitionParameters
 
-object FanVmFactory : Function2<Scope, ViewModelExtras, FanViewModel> {
-    override fun invoke(scope: Scope, vmExtras: ViewModelExtras): FanViewModel {
+object FanVmFactory : Function2<Scope, DefinitionParameters, FanViewModel> {
+    override fun invoke(scope: Scope, vmExtras: DefinitionParameters): FanViewModel {
         // The first two arguments come from the scope by type, and the Bundle comes from the
         // extras.
-        return FanViewModel(scope.get(), scope.get(), vmExtras.get(Bundle::class))
+        return FanViewModel(scope.get(), scope.get(), vmExtras.get<Bundle>())
     }
 
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
-import params.ViewModelExtras
-import qualifier.Qualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Inputs for resolving a ViewModel of T; only clazz and viewModelStore are non-null.
@@ -13,7 +13,7 @@ import qualifier.Qualifier
 class ViewModelParams<T>(
     val clazz: KClass<T>,
     val qualifier: Qualifier?,
-    val extrasProducer: (() -> ViewModelExtras)?,
+    val extrasProducer: (() -> DefinitionParameters)?,
     val arguments: Bundle?,
     val viewModelStore: ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?

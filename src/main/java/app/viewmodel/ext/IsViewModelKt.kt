@@ -1,11 +1,11 @@
 package app.viewmodel.ext
 
-import binding.BindingHost
+import org.koin.core.definition.BeanDefinition
 
 /**
  * 标记当前宿主为ViewModel
  */
-fun BindingHost<*>.setIsViewModel() {
+fun BeanDefinition<*>.setIsViewModel() {
     // Repeated calls write true to the same key again.
-    attributes["isViewModel"] = true
+    properties["isViewModel"] = true
 }

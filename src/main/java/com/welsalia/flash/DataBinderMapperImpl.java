@@ -67,18 +67,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each layout here also needs a case in getDataBinder and a tag entry in InnerLayoutIdLookup.
     // Otherwise the layout either binds nothing or cannot be found by tag.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_activity_scrolling, LAYOUT_FLASHACTIVITYSCROLLING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_app_list_fragment_list, LAYOUT_FLASHAPPLISTFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_dialog_hint_layout, LAYOUT_FLASHDIALOGHINTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_dialog_screen_flash, LAYOUT_FLASHDIALOGSCREENFLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_dialog_set_item_list_layout, LAYOUT_FLASHDIALOGSETITEMLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_dialog_set_list_layout, LAYOUT_FLASHDIALOGSETLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_fragment_external_dialog, LAYOUT_FLASHFRAGMENTEXTERNALDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_fragment_flash_light, LAYOUT_FLASHFRAGMENTFLASHLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_fragment_home, LAYOUT_FLASHFRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_fragment_screen_flash, LAYOUT_FLASHFRAGMENTSCREENFLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_item_app_bean, LAYOUT_FLASHITEMAPPBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.flash_item_set, LAYOUT_FLASHITEMSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_activity_scrolling, LAYOUT_FLASHACTIVITYSCROLLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_app_list_fragment_list, LAYOUT_FLASHAPPLISTFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_dialog_hint_layout, LAYOUT_FLASHDIALOGHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_dialog_screen_flash, LAYOUT_FLASHDIALOGSCREENFLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_dialog_set_item_list_layout, LAYOUT_FLASHDIALOGSETITEMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_dialog_set_list_layout, LAYOUT_FLASHDIALOGSETLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_fragment_external_dialog, LAYOUT_FLASHFRAGMENTEXTERNALDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_fragment_flash_light, LAYOUT_FLASHFRAGMENTFLASHLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_fragment_home, LAYOUT_FLASHFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_fragment_screen_flash, LAYOUT_FLASHFRAGMENTSCREENFLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_item_app_bean, LAYOUT_FLASHITEMAPPBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_item_set, LAYOUT_FLASHITEMSET);
   }
 
   @Override
@@ -265,18 +265,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/flash_activity_scrolling_0", R$layout.flash_activity_scrolling);
-      sKeys.put("layout/flash_app_list_fragment_list_0", R$layout.flash_app_list_fragment_list);
-      sKeys.put("layout/flash_dialog_hint_layout_0", R$layout.flash_dialog_hint_layout);
-      sKeys.put("layout/flash_dialog_screen_flash_0", R$layout.flash_dialog_screen_flash);
-      sKeys.put("layout/flash_dialog_set_item_list_layout_0", R$layout.flash_dialog_set_item_list_layout);
-      sKeys.put("layout/flash_dialog_set_list_layout_0", R$layout.flash_dialog_set_list_layout);
-      sKeys.put("layout/flash_fragment_external_dialog_0", R$layout.flash_fragment_external_dialog);
-      sKeys.put("layout/flash_fragment_flash_light_0", R$layout.flash_fragment_flash_light);
-      sKeys.put("layout/flash_fragment_home_0", R$layout.flash_fragment_home);
-      sKeys.put("layout/flash_fragment_screen_flash_0", R$layout.flash_fragment_screen_flash);
-      sKeys.put("layout/flash_item_app_bean_0", R$layout.flash_item_app_bean);
-      sKeys.put("layout/flash_item_set_0", R$layout.flash_item_set);
+      sKeys.put("layout/flash_activity_scrolling_0", R.layout.flash_activity_scrolling);
+      sKeys.put("layout/flash_app_list_fragment_list_0", R.layout.flash_app_list_fragment_list);
+      sKeys.put("layout/flash_dialog_hint_layout_0", R.layout.flash_dialog_hint_layout);
+      sKeys.put("layout/flash_dialog_screen_flash_0", R.layout.flash_dialog_screen_flash);
+      sKeys.put("layout/flash_dialog_set_item_list_layout_0", R.layout.flash_dialog_set_item_list_layout);
+      sKeys.put("layout/flash_dialog_set_list_layout_0", R.layout.flash_dialog_set_list_layout);
+      sKeys.put("layout/flash_fragment_external_dialog_0", R.layout.flash_fragment_external_dialog);
+      sKeys.put("layout/flash_fragment_flash_light_0", R.layout.flash_fragment_flash_light);
+      sKeys.put("layout/flash_fragment_home_0", R.layout.flash_fragment_home);
+      sKeys.put("layout/flash_fragment_screen_flash_0", R.layout.flash_fragment_screen_flash);
+      sKeys.put("layout/flash_item_app_bean_0", R.layout.flash_item_app_bean);
+      sKeys.put("layout/flash_item_set_0", R.layout.flash_item_set);
     }
   }
 }

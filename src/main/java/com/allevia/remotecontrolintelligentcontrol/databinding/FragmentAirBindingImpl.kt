@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirViewModel
 import adapter.TextBindingAdapter
-import callback.OnClickListener
+import callback.ClickCallback as OnClickListener
 import app.audio.ViewTracker
 import style.ViewStyleAdapter
 import tracking.ViewClickBinder
@@ -266,7 +266,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             if ((diryFlags and 0x190L) != 0L) {
                 var modelIndexData: MutableLiveData<Int>? = null
                 if (viewModel != null) {
-                    modelIndexData = viewModel.modelIndex
+                    modelIndexData = viewModel.modeIndex
                 }
                 updateLiveDataRegistration(4, modelIndexData)
                 var modelIndexDataValue: Int? = null

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.ClickCallback
+import callback.ClickCallback
 import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.describe.BuyAction
@@ -124,7 +124,7 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
         when (sourceId) {
             2 -> {
                 val __mPage = mPage
-                __mPage?.close()
+                __mPage?.closePage()
             }
 
             1 -> {

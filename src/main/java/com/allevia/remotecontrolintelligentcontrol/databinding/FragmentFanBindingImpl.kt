@@ -1,6 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.databinding
 
-import adapters.TextBindingAdapter
+import adapter.TextBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import app.audio.ViewTracker
-import binding.ClickCallback
+import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R

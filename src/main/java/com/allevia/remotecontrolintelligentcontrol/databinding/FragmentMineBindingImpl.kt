@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ClickCallback
+import callback.ClickCallback
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AhzyEnvironment
 import com.welsalia.common.IAhzyParamsProvider
@@ -31,7 +31,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineFragment
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineViewModel
-import com.kwad.sdk.R
+import com.allevia.remotecontrolintelligentcontrol.R
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -354,7 +354,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 )
             }
             if (dirtyFlags and 0x18aL != 0L) {
-                val mStatus1LiveData: LiveData<ObservableField<Boolean>>? = viewModel?.mStatus1
+                val mStatus1LiveData: LiveData<ObservableField<Boolean>>? = viewModel?.vibrateLiveData
                 updateLiveDataRegistration(1, mStatus1LiveData)
                 val mStatus1Value: ObservableField<Boolean>? = mStatus1LiveData?.value
                 // The ObservableField inside the LiveData is registered too. Setting that field,
@@ -371,7 +371,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 }
             }
             if (dirtyFlags and 0x194L != 0L) {
-                val mStatusLiveData: LiveData<ObservableField<Boolean>>? = viewModel?.mStatus
+                val mStatusLiveData: LiveData<ObservableField<Boolean>>? = viewModel?.soundLiveData
                 updateLiveDataRegistration(4, mStatusLiveData)
                 val mStatusValue: ObservableField<Boolean>? = mStatusLiveData?.value
                 updateRegistration(2, mStatusValue)
@@ -453,7 +453,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             val page = this@ContactClickListener.page
             ClickTracker.trackClick(view, "联系我们")
             // 校验邮箱配置
-            val email = (page.viewModel as AhzyMineViewModel).email.value
+            val email = (page.getViewModel() as AhzyMineViewModel).email.value
             // An empty or null email skips validation. A non-empty email that fails the pattern
             // throws, so a bad configuration surfaces on the first click.
             if (!email.isNullOrEmpty()) {
@@ -533,7 +533,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             ClickTracker.trackClick(view, "检查更新")
             // Only an explicit true starts the update check. False or null shows the up-to-date
             // toast.
-            if ((page.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if ((page.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 page.launch { page.checkUpdate() }
             } else {
                 ToastUtils.showToast(page, "当前已是最新版本")

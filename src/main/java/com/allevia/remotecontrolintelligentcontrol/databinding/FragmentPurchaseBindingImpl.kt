@@ -13,7 +13,7 @@ import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseViewModel
-import binding.ClickCallback
+import callback.ClickCallback
 import tracking.ViewClickBinder
 import util.ToastUtils
 import widget.BindingClickAdapter

@@ -15,7 +15,7 @@ import com.allevia.remotecontrolintelligentcontrol.module.scene.SceneAddFragment
 import com.allevia.remotecontrolintelligentcontrol.module.scene.SceneAddViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import binding.ClickCallback
+import callback.ClickCallback
 import tracking.ViewClickBinder
 
 /**

@@ -19,7 +19,7 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.Sel
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.search.SearchListFragment
 import com.lzj.sidebar.SideBarLayout
 import adapter.TextBindingAdapter
-import binding.ClickCallback
+import callback.ClickCallback
 import tracking.ViewClickBinder
 import widget.BindingClickAdapter
 

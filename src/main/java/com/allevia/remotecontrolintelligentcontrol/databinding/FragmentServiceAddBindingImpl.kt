@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import binding.ViewClickBinder
+import tracking.ViewClickBinder
 import callback.ClickCallback
 import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.R

@@ -59,6 +59,11 @@ public class FragmnetEmptyBindingImpl extends FragmnetEmptyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import binding.ClickCallback
+import callback.ClickCallback
 import com.welsalia.base.util.ActivityNavigator
 import com.google.android.material.tabs.TabLayout
 import com.allevia.remotecontrolintelligentcontrol.R

@@ -23,7 +23,7 @@ import com.welsalia.flash.module.scrolling.ScrollingViewModel
 import com.welsalia.flash.module.scrolling.SetListDialogConfigurer
 import com.welsalia.flash.view.BarrageView
 import com.rainy.dialog.DialogHelper
-import text.TextBindingAdapter
+import adapter.TextBindingAdapter
 import tracking.ViewClickBinder
 import widget.BindingClickAdapter
 

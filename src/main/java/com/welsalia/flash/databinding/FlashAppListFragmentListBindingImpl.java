@@ -10,7 +10,7 @@ import callback.ClickCallback;
 
 import com.welsalia.flash.R;
 
-import binding.TextBindingAdapter;
+import adapter.TextBindingAdapter;
 import widget.BindingClickAdapter;
 
 /**

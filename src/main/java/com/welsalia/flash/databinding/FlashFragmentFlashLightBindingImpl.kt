@@ -17,20 +17,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import support.ActionDispatcher
 import callback.ClickCallback
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.flashlight.FalseProvider
 import com.welsalia.flash.module.flashlight.FlashLightFragment
 import com.welsalia.flash.module.flashlight.FlashLightViewModel
-import com.welsalia.flash.module.flashlight.NoOpAction
 import com.welsalia.flash.module.flashlight.StartFlashBlinkAction
 import com.welsalia.flash.module.flashlight.ToggleFlashlightStateAction
 import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.permission.PermissionUtils
 import adapter.TextBindingAdapter
-import logging.AppLogger
+import k9.AppLogger
 import util.ToastUtils
 import widget.BindingClickAdapter
 
@@ -106,11 +104,11 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 				viewModelFlashDuration2 = "${flashDuration?.value}s"
 			}
 			if ((dirtyFlags and 196L) != 0L) { // read viewModel.title
-				val title: MutableLiveData<String>? = viewModel?.titleLiveData
+				val title: MutableLiveData<String>? = viewModel?.appNameLiveData
 				updateLiveDataRegistration(2, title)
 				viewModelTitleGetValue = title?.value
 				viewModelTitleFlash = viewModelTitleGetValue + "闪光"
-				viewModelTitleGetTitleAndVal = ActionDispatcher.combine("是否开启", viewModelTitleGetValue) + "闪光"
+				viewModelTitleGetTitleAndVal = "是否开启" + viewModelTitleGetValue + "闪光"
 			}
 			if ((dirtyFlags and 200L) != 0L) { // read viewModel.flashInterval
 				val flashInterval: MutableLiveData<Int>? = viewModel?.intervalLiveData
@@ -317,20 +315,20 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 					val table = page.viewModel.table
 // viewModel.interval.value
 					val viewModelIntervalGetValue = page.viewModel.intervalLiveData.value!!
-					table.setFlashInterval(viewModelIntervalGetValue)
+					table.flashInterval = viewModelIntervalGetValue
 // viewModel.duration.value
 					val viewModelDurationGetValue = page.viewModel.durationLiveData.value!!
-					table.setFlashDuration(viewModelDurationGetValue)
+					table.flashDuration = viewModelDurationGetValue
 // viewModel.switch.value
 					val viewModelSwitchGetValue = page.viewModel.switchLiveData.value!!
-					table.setFlashSwitch(viewModelSwitchGetValue)
+					table.flashSwitch = viewModelSwitchGetValue
 					// The activity then closes with RESULT_CANCELED. If it is null or finishing,
 					// only a log line is written.
 					table.save()
 					ToastUtils.show(page, "配置已保存!")
 					val activity = page.activity
 					if (activity == null || activity.isFinishing) {
-						AppLogger.INSTANCE.log("IntentUtils activity is null or is finishing")
+						AppLogger.log("IntentUtils activity is null or is finishing")
 					} else {
 						activity.setResult(Activity.RESULT_CANCELED)
 						activity.finish()
@@ -356,7 +354,7 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 					val viewModelDurationGetValue = page.viewModel.durationLiveData.value!!.toLong()
 					// Duration is held in seconds and scaled to milliseconds here, e.g. 5 becomes
 					// 5000. Interval is already in milliseconds.
-					viewModelController.blink(viewModelIntervalGetValue, viewModelDurationGetValue * 1000L, NoOpAction)
+					viewModelController.blink(viewModelIntervalGetValue, viewModelDurationGetValue * 1000L, UnitAction)
 				}
 			}
 		}

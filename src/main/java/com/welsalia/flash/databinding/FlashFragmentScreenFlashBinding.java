@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.flash.R$layout;
+import com.welsalia.flash.R;
 import com.welsalia.flash.module.screen_flash.ScreenFlashFragment;
 import com.welsalia.flash.module.screen_flash.ScreenFlashViewModel;
 import com.welsalia.flash.view.ApertureView;
@@ -99,14 +99,14 @@ public abstract class FlashFragmentScreenFlashBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params and may be null.
-    return ViewDataBinding.<FlashFragmentScreenFlashBinding>inflateInternal(inflater, R$layout.flash_fragment_screen_flash, root, attachToRoot, component);
+    return ViewDataBinding.<FlashFragmentScreenFlashBinding>inflateInternal(inflater, R.layout.flash_fragment_screen_flash, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FlashFragmentScreenFlashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlashFragmentScreenFlashBinding>inflateInternal(inflater, R$layout.flash_fragment_screen_flash, null, false, component);
+    return ViewDataBinding.<FlashFragmentScreenFlashBinding>inflateInternal(inflater, R.layout.flash_fragment_screen_flash, null, false, component);
   }
 
   public static FlashFragmentScreenFlashBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class FlashFragmentScreenFlashBinding extends ViewDataBinding {
   public static FlashFragmentScreenFlashBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated flash_fragment_screen_flash layout for this cast to
     // hold.
-    return (FlashFragmentScreenFlashBinding)bind(component, view, R$layout.flash_fragment_screen_flash);
+    return (FlashFragmentScreenFlashBinding)bind(component, view, R.layout.flash_fragment_screen_flash);
   }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import bindingadapter.BindingClickAdapter
+import widget.BindingClickAdapter
 
 import callback.ClickCallback
 
@@ -37,11 +37,11 @@ import com.welsalia.permission.PermissionUtils
 
 import kotlinx.coroutines.launch
 
-import logging.AppLogger
+import k9.AppLogger
 
-import textbinding.TextBindingAdapter
+import adapter.TextBindingAdapter
 
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * Binding for the screen-flash fragment. The 7 passed up is the number of LiveData slots watched
@@ -54,8 +54,8 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
 ) : FlashFragmentScreenFlashBinding(component, view, 7, bindings[17] as ApertureView, bindings[4] as SeekBar, bindings[6] as SeekBar, bindings[10] as SeekBar, bindings[8] as SeekBar, bindings[18] as RecyclerView),
     ClickCallback.ClickCallbackListener {
     /**
-     * One bit per input. 0x01 flashOn, 0x02 lightWidthLive, 0x04 rotateSpeedLive, 0x08
-     * rotateAngleLive, 0x10 floatingWindowSwitchLive, 0x20 floatingWindowDurationLive, 0x40
+     * One bit per input. 0x01 flashOn, 0x02 floatingWindowLightWidthLive, 0x04 floatingWindowRotateSpeedLive, 0x08
+     * floatingWindowRotateAngleLive, 0x10 floatingWindowSwitchLive, 0x20 floatingWindowDurationLive, 0x40
      * selectedColorSlot, 0x80 page, 0x100 viewModel, 0x200 full rebind. The -1 start is replaced
      * by 0x200 when init calls invalidateAll.
      */
@@ -400,8 +400,8 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x302L) != 0L) {
 
-                // read viewModel.lightWidthLive
-                val viewModelMLightWidth = viewModel?.lightWidthLive
+                // read viewModel.floatingWindowLightWidthLive
+                val viewModelMLightWidth = viewModel?.floatingWindowLightWidthLive
                 updateLiveDataRegistration(1, viewModelMLightWidth)
                 // A null value falls back to 0 for the seek bar, but the label still appends it.
                 // So 12 gives "12px", and null gives "nullpx".
@@ -409,7 +409,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
 
                 viewModelMLightWidthInputNumberInt = ViewDataBinding.safeUnbox(viewModelMLightWidthInt)
 
-                // read (viewModel.lightWidthLive.getValue()) + ("px")
+                // read (viewModel.floatingWindowLightWidthLive.getValue()) + ("px")
                 viewModelMLightWidthString =
                     StringBuilder().append(viewModelMLightWidthInt).append("px").toString()
             }
@@ -426,22 +426,22 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
 
             if ((dirtyFlags and 0x304L) != 0L) {
 
-                // read viewModel.rotateSpeedLive
-                val viewModelMRotateSpeed = viewModel?.rotateSpeedLive
+                // read viewModel.floatingWindowRotateSpeedLive
+                val viewModelMRotateSpeed = viewModel?.floatingWindowRotateSpeedLive
                 updateLiveDataRegistration(2, viewModelMRotateSpeed)
                 val viewModelMRotateSpeedInt: Int? = viewModelMRotateSpeed?.value
 
                 // As with light width, 250 gives progress 250 and the label "250ms".
                 viewModelMRotateSpeedInputNumberInt = ViewDataBinding.safeUnbox(viewModelMRotateSpeedInt)
 
-                // read (viewModel.rotateSpeedLive.getValue()) + ("ms")
+                // read (viewModel.floatingWindowRotateSpeedLive.getValue()) + ("ms")
                 viewModelMRotateSpeedString =
                     StringBuilder().append(viewModelMRotateSpeedInt).append("ms").toString()
             }
             if ((dirtyFlags and 0x308L) != 0L) {
 
-                // read viewModel.rotateAngleLive
-                val viewModelMRotateAngle = viewModel?.rotateAngleLive
+                // read viewModel.floatingWindowRotateAngleLive
+                val viewModelMRotateAngle = viewModel?.floatingWindowRotateAngleLive
                 updateLiveDataRegistration(3, viewModelMRotateAngle)
                 val viewModelMRotateAngleInt: Int? = viewModelMRotateAngle?.value
 
@@ -449,7 +449,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                 // "30px".
                 viewModelMRotateAngleInputNumberInt = ViewDataBinding.safeUnbox(viewModelMRotateAngleInt)
 
-                // read (viewModel.rotateAngleLive.getValue()) + ("px")
+                // read (viewModel.floatingWindowRotateAngleLive.getValue()) + ("px")
                 viewModelMRotateAngleString =
                     StringBuilder().append(viewModelMRotateAngleInt).append("px").toString()
             }
@@ -633,7 +633,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                         // 断言有无READ_PHONE_STATE权限 否则无法实现了
                         val list = listOf("android.permission.READ_PHONE_STATE")
                         val craeteNotifyAction = NotificationPermissionAction(page)
-                        PermissionUtils.requestPermissions(
+                        PermissionUtils.request(
                             page, list, NoOpAction,
                             FalseSupplier, craeteNotifyAction
                         )
@@ -674,15 +674,15 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                     floatingTable.floatingWindowDuration =
                         page.viewModel.floatingWindowDurationLive.value!!
                     floatingTable.floatingWindowLightWidth =
-                        page.viewModel.lightWidthLive.value!!
+                        page.viewModel.floatingWindowLightWidthLive.value!!
                     floatingTable.floatingWindowRotateSpeed =
-                        page.viewModel.rotateSpeedLive.value!!
+                        page.viewModel.floatingWindowRotateSpeedLive.value!!
                     floatingTable.floatingWindowRotateAngle =
-                        page.viewModel.rotateAngleLive.value!!
+                        page.viewModel.floatingWindowRotateAngleLive.value!!
                     floatingTable.floatingWindowColorOne =
-                        page.viewModel.colorOneLive.value!!
+                        page.viewModel.floatingWindowColorOneLive.value!!
                     floatingTable.floatingWindowColorTwo =
-                        page.viewModel.colorTwoLive.value!!
+                        page.viewModel.floatingWindowColorTwoLive.value!!
                     // All seven fields are copied into the table before this single save.
                     floatingTable.save()
                     ToastUtils.show(page, "配置已保存!")
@@ -709,7 +709,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                 if (page != null) {
                     // The blink runs in the view model's scope, so it follows the view model's
                     // lifetime, not the click's.
-                    page.viewModel.launch(block = FlashBlinkCoroutine(page, null))
+                    page.viewModel.launch { FlashBlinkCoroutine(page).blink() }
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.flash.R$layout;
+import com.welsalia.flash.R;
 import com.welsalia.flash.data.bean.AppBean;
 
 /**
@@ -62,14 +62,14 @@ public abstract class FlashItemAppBeanBinding extends ViewDataBinding {
   @Deprecated
   public static FlashItemAppBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlashItemAppBeanBinding>inflateInternal(inflater, R$layout.flash_item_app_bean, root, attachToRoot, component);
+    return ViewDataBinding.<FlashItemAppBeanBinding>inflateInternal(inflater, R.layout.flash_item_app_bean, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FlashItemAppBeanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlashItemAppBeanBinding>inflateInternal(inflater, R$layout.flash_item_app_bean, null, false, component);
+    return ViewDataBinding.<FlashItemAppBeanBinding>inflateInternal(inflater, R.layout.flash_item_app_bean, null, false, component);
   }
 
   public static FlashItemAppBeanBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class FlashItemAppBeanBinding extends ViewDataBinding {
   @Deprecated
   public static FlashItemAppBeanBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated flash_item_app_bean layout for this cast to hold.
-    return (FlashItemAppBeanBinding)bind(component, view, R$layout.flash_item_app_bean);
+    return (FlashItemAppBeanBinding)bind(component, view, R.layout.flash_item_app_bean);
   }
 }

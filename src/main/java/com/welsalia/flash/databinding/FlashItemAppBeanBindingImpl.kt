@@ -13,7 +13,7 @@ import com.welsalia.flash.data.bean.AppBean
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import adapters.TextBindingAdapter
+import adapter.TextBindingAdapter
 import tracking.ViewClickBinder
 
 class FlashItemAppBeanBindingImpl(bindingComponent: DataBindingComponent?, root: View) :

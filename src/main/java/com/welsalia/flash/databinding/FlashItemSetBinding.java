@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.flash.R$layout;
+import com.welsalia.flash.R;
 import com.welsalia.flash.data.bean.SetItemBean;
 
 /**
@@ -62,14 +62,14 @@ public abstract class FlashItemSetBinding extends ViewDataBinding {
   @Deprecated
   public static FlashItemSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlashItemSetBinding>inflateInternal(inflater, R$layout.flash_item_set, root, attachToRoot, component);
+    return ViewDataBinding.<FlashItemSetBinding>inflateInternal(inflater, R.layout.flash_item_set, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FlashItemSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlashItemSetBinding>inflateInternal(inflater, R$layout.flash_item_set, null, false, component);
+    return ViewDataBinding.<FlashItemSetBinding>inflateInternal(inflater, R.layout.flash_item_set, null, false, component);
   }
 
   public static FlashItemSetBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class FlashItemSetBinding extends ViewDataBinding {
   @Deprecated
   public static FlashItemSetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated flash_item_set layout for this cast to hold.
-    return (FlashItemSetBinding)bind(component, view, R$layout.flash_item_set);
+    return (FlashItemSetBinding)bind(component, view, R.layout.flash_item_set);
   }
 }

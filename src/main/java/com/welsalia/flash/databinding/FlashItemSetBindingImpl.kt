@@ -12,7 +12,7 @@ import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.data.bean.SetItemBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import adapters.TextBindingAdapter
+import adapter.TextBindingAdapter
 import widget.BindingClickAdapter
 
 class FlashItemSetBindingImpl(bindingComponent: DataBindingComponent?, root: View) :

@@ -2,15 +2,14 @@ package com.welsalia.flash.di
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
 import com.welsalia.flash.module.external_dialog.ExternalDialogViewModel
 import org.koin.core.definition.Definition
 
 /**
- * Resolution fails unless both an Application and a Bundle can be resolved here.
+ * The Bundle comes from the caller's parametersOf(intent.extras) and may be null.
  */
-val externalDialogViewModelDefinition: Definition<ViewModel> = {
+val externalDialogViewModelDefinition: Definition<ExternalDialogViewModel> = {
    val application = get<Application>()
-    val bundle = get<Bundle>()
+    val bundle = it.getOrNull(Bundle::class)
     ExternalDialogViewModel(application, bundle)
 }

@@ -2,15 +2,14 @@ package com.welsalia.flash.di
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
 import com.welsalia.flash.module.screen_flash.ScreenFlashViewModel
 import org.koin.core.definition.Definition
 
 /**
- * Resolution fails unless both an Application and a Bundle can be resolved here.
+ * The Bundle comes from the caller's parametersOf(arguments); resolution fails without one.
  */
-val screenFlashViewModelDefinition: Definition<ViewModel> = {
+val screenFlashViewModelDefinition: Definition<ScreenFlashViewModel> = {
    val application = get<Application>()
-    val bundle = get<Bundle>()
+    val bundle = it.get<Bundle>()
     ScreenFlashViewModel(application, bundle)
 }

@@ -1,14 +1,13 @@
 package com.welsalia.flash.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
 import com.welsalia.flash.module.scrolling.ScrollingViewModel
 import org.koin.core.definition.Definition
 
 /**
  * Needs only the Application, with no Bundle resolved for this view model.
  */
-val scrollingViewModelDefinition: Definition<ViewModel> = {
+val scrollingViewModelDefinition: Definition<ScrollingViewModel> = {
    val application = get<Application>()
     ScrollingViewModel(application)
 }

@@ -11,20 +11,20 @@ import com.welsalia.flash.databinding.FlashFragmentHomeBinding
 import com.welsalia.flash.module.flashlight.FlashLightFragment
 import com.welsalia.topon.module.reward.RewardAdShower
 import config.AdConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
 /**
  * Home page with five fixed targets. Each one opens FlashLightFragment with a package_name and
  * app_name pair.
  */
-class HomePageFragment : BaseVMFragment() {
+class HomePageFragment : BaseVMFragment<FlashFragmentHomeBinding, BaseViewModel>() {
 
     /**
      * Holds the reward ad id from AdConfig. It is resolved from Koin only on the first tap that
      * has to show an ad.
      */
-    private val serviceUrl by lazy { GlobalContext.get().koin.get<AdConfig>().getRewardAdId() }
+    val serviceUrl: Lazy<String> = lazy { GlobalContext.get().get<AdConfig>().getRewardAdId() }
 
     private val viewModel by viewModel<HomePageViewModel>()
 
@@ -35,7 +35,7 @@ class HomePageFragment : BaseVMFragment() {
         // is shown and nothing is opened, so the user has to tap again.
         if (mStatus != true){
             if (!AppConfig.isAdFree()){
-                RewardAdShower.show(requireActivity(),serviceUrl,null,12)
+                RewardAdShower.show(requireActivity(),serviceUrl.value,null,12)
                 return
             }
         }

@@ -3,10 +3,6 @@ package com.welsalia.flash.service
 import android.content.Context
 import android.view.ViewManager
 import android.view.WindowManager
-import com.google.android.exoplayer2.source.ads.AdsMediaSource
-import config.NativeConfig
-import dispatch.ActionDispatcher
-import messaging.MessageSenderHolder
 
 /**
  * actionType selects the behaviour, and payload and extra are cast to match it. A mismatched type
@@ -42,17 +38,6 @@ class DelayedActionRunnable(
                         restoreAction.invoke()
                     }
                 }
-            }
-
-            1 -> {
-                ActionDispatcher.dispatch(payload)
-                AdsMediaSource.k
-                throw NullPointerException()
-            }
-            else -> (payload as MessageSenderHolder.MessageSender).let {
-                val message = extra as String
-                NativeConfig.value
-                it.listener.onMessage(message)
             }
         }
     }

@@ -116,7 +116,7 @@ class NotificationMonitorService : NotificationListenerService() {
                             // becomes 3000 ms.
                             lightFlashEnabled.value = false
                             blink(
-                                it.flashInterval,
+                                it.flashInterval.toLong(),
                                 it.flashDuration * 1000L
                             ) {
                                 lightFlashEnabled.value = true

@@ -9,8 +9,8 @@ import snow.player.audio.MusicItem
 import snow.player.playlist.Playlist
 import util.ToastUtils
 
-internal class WavItemClickListener(private val fragment: BaiZaoFragment) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+internal class WavItemClickListener(private val fragment: BaiZaoFragment) : ItemClickListener<WavBean> {
+    override fun onItemClick(itemView: View, view: View, item: WavBean, position: Int) {
         val wavBean: WavBean = item as WavBean
         // The follow-up action does nothing, so playback below does not depend on the ad.
         fragment.showInterstitialThen("voice_inter_ad", NoOpAction)
@@ -25,11 +25,11 @@ internal class WavItemClickListener(private val fragment: BaiZaoFragment) : Item
                 bean.select.set(false)
 
                 val musicItem = MusicItem()
-                musicItem.e = bean.wavPath
-                musicItem.f = bean.imagePath
-                musicItem.b = bean.name
-                musicItem.j = true
-                musicItem.h = false
+                musicItem.uri = bean.wavPath
+                musicItem.iconUri = bean.imagePath
+                musicItem.title = bean.name
+                musicItem.isAutoDuration = true
+                musicItem.isForbidSeek = false
 
                 musicItem
             }

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 /**
  * Returning true consumes every key, so back cannot dismiss the dialog.
  */
-class KeyConsumingListener(private val dialogFragment: MYBaseDialogFragment) : DialogInterface.OnKeyListener {
+class KeyConsumingListener(private val dialogFragment: MYBaseDialogFragment<*>) : DialogInterface.OnKeyListener {
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         return true
     }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import ui.WindowHelper
 
-abstract class MYBaseActivity<VB: ViewBinding?, VM: BaseViewModel?> : BaseVMActivity<VB?, VM?>() {
+abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel> : BaseVMActivity<VB, VM>() {
 
     override fun onCreate(bundle: Bundle?) {
         // The status bar is styled after super.onCreate for every subclass activity.

@@ -20,9 +20,8 @@ abstract class MYBaseDialogFragment<VB: ViewDataBinding> : DialogFragment(), Cor
      */
     private val scope = MainScope()
 
-    override fun getCoroutineContext(): CoroutineContext {
-        return scope.coroutineContext
-    }
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 
     abstract fun setupViews()
 

@@ -12,7 +12,7 @@ import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import ui.WindowHelper
 
-abstract class MYBaseFragment<VB: ViewBinding?, VM: BaseViewModel?> : BaseVMFragment<VB?, VM?>() {
+abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
      * Lazy because requireActivity throws until the fragment is attached.

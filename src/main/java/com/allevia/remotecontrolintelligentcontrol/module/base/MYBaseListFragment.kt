@@ -9,7 +9,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import ui.WindowHelper
 
-abstract class MYBaseListFragment<VB: ViewBinding?, VM: BaseListViewModel<T>?, T> : BaseListFragment<VB?, VM?, T>() {
+abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T : Any> : BaseListFragment<VB, VM, T>() {
 
     /**
      * Lazy because requireActivity throws until the fragment is attached.

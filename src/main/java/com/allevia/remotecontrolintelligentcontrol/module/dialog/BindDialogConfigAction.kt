@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.TimeSetClickListener
 
 /**
- * Tab clicks write into time and the switch writes into isEndStop. The lambda in i passes both to
+ * Tab clicks write into time and the switch writes into isEndStop. The dismiss lambda passes both to
  * callTime.
  */
 class BindDialogConfigAction(
@@ -18,18 +18,18 @@ class BindDialogConfigAction(
 ) : (CommonBindDialog<DialogStopBinding>) -> Unit {
 
     override fun invoke(self: CommonBindDialog<DialogStopBinding>) {
-        self.l(1.0f)
-        self.o = 0.3f
-        self.s = 1
-        self.p = 0f
+        self.setWidthRatio(1.0f)
+        self.setDimAmount(0.3f)
+        self.animStyle = 1
+        self.heightRatio = 0f
         //设置弹窗的位置
-        self.k(Gravity.BOTTOM)
+        self.gravity = Gravity.BOTTOM
         //设置弹窗的Layout
-        self.w = R.layout.dialog_stop
-        self.i = {
+        self.layoutId = R.layout.dialog_stop
+        self.onDismissListener = {
             callTime(Pair(time.element, isEndStop.element))
         }
-        self.v = { dialogBinding, cancelDialogB ->
+        self.action = { dialogBinding, cancelDialogB ->
             with(dialogBinding) {
                 // tab1 starts checked, and its listener sets time to 0.
                 tab1.isChecked = true

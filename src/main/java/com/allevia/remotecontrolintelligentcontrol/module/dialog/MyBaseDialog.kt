@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.j0_2
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
@@ -68,6 +67,10 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
                 width = ViewGroup.LayoutParams.WRAP_CONTENT
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
+                // Set before the attributes are written back, so the window applies it.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                }
             }
             // Writing the attributes back is what makes the window apply the edits above.
             it.attributes = layoutParams
@@ -75,10 +78,6 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
             val v = it.decorView
             // Removes the decor view's default padding around the content.
             v.setPadding(zeroFlag, zeroFlag, zeroFlag, zeroFlag)
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                j0_2.h(layoutParams)
-            }
-
             // Transparent background, so only the binding's own layout is visible.
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Runs on every onStart, so returning to the foreground calls initView and initData

@@ -17,7 +17,7 @@ class DeleteHistoryClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        popupView.b()
+        popupView.dismiss()
         LitePal.deleteAll(
             "HistoryDataBean",
             "timestamp = ?",

@@ -12,7 +12,7 @@ import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
-import popup.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * Rename action from the item popup. It asks for a name and stores it as the entry's brand.
@@ -24,7 +24,7 @@ class EditNameClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        popupView.b()
+        popupView.dismiss()
         fragment.showInterstitialThen("edit_inter_ad") {
         }
         val activity = fragment.requireActivity()
@@ -53,16 +53,16 @@ class EditNameClickListener(
                 fragment.getViewModel().refresh()
             }
         }
-        val cancelListener = OnCancelListener { popupView.b() }
+        val cancelListener = OnCancelListener { popupView.dismiss() }
         val inputPopup = InputConfirmPopupView(activity)
-        inputPopup.y = "请输入名称"
-        inputPopup.z = null
-        inputPopup.A = "请输入文件名"
-        inputPopup.E = null
-        inputPopup.F = cancelListener
-        inputPopup.G = confirmListener
-        inputPopup.a = popupInfo
-        inputPopup.o()
+        inputPopup.title = "请输入名称"
+        inputPopup.content = null
+        inputPopup.hint = "请输入文件名"
+        inputPopup.inputContent = null
+        inputPopup.cancelListener = cancelListener
+        inputPopup.confirmListener = confirmListener
+        inputPopup.popupInfo = popupInfo
+        inputPopup.show()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

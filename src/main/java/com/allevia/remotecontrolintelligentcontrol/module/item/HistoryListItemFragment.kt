@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.R
@@ -17,14 +18,14 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.pro
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvFragment
 import com.lxj.xpopup.core.AttachPopupView
 import layout.ListLayout.LayoutConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import popup.PopupInfo
-import window.WindowHelper
+import com.lxj.xpopup.core.PopupInfo
+import ui.WindowHelper
 
 /**
- * Shows the saved history entries for one room in a single list. Load-more is off, so loadItems
+ * Shows the saved history entries for one room in a single list. Load-more is off, so fetchList
  * must return the whole list in one call.
  */
 class HistoryListItemFragment :
@@ -36,30 +37,28 @@ class HistoryListItemFragment :
 
     override fun getLayoutConfig(): LayoutConfig {
         return super.getLayoutConfig().apply {
-            layoutId = 2131558548
+            layoutId = R.layout.fragmnet_empty
         }
     }
 
     // The view model receives the fragment arguments as its bundle
     private val viewModelLazy = viewModel<HistoryListItemViewModel> { parametersOf(arguments) }
 
-    override fun getPageAdapter() = pageAdapter
+    override val adapter: CommonAdapter<History> get() = pageAdapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.setLifecycleOwner(this)
-        getViewModel().loadFirstPage()
+        getBinding().setLifecycleOwner(this)
+        getViewModel().refresh()
 
         WindowHelper.setupStatusBar(activity)
         WindowHelper.setupStatusBarMode(activity)
 
-        binding.setViewModel(getViewModel())
-        binding.setPage(this)
+        getBinding().setViewModel(getViewModel())
+        getBinding().setPage(this)
         topBar?.m("")
 
-        showInterstitialThen("home_interstitial_ad") {
-        }
         // 设置倒计时开始值
         getViewModel().countdown.value = AppConfig.getConfigValue("ocountdown")?.toInt()
     }
@@ -94,7 +93,7 @@ class HistoryListItemFragment :
         if (view.id == R.id.iv_history) {
             val popInfo = PopupInfo().apply {
                 this.atView = view
-                hasShadow = false
+                hasShadowBg = false
             }
 
             object : AttachPopupView(requireActivity()) {
@@ -102,15 +101,15 @@ class HistoryListItemFragment :
                     return R.layout.mb_pop_insert_keyboard_quick
                 }
 
-                override fun k() {
+                override fun onCreate() {
                     findViewById<TextView>(R.id.tv_rename)
                         .setOnClickListener(EditNameClickListener(history, this, this@HistoryListItemFragment))
                     findViewById<TextView>(R.id.tv_delete)
                         .setOnClickListener(DeleteHistoryClickListener(history, this, this@HistoryListItemFragment))
                 }
             }.also {
-                it.a = popInfo
-            }.o()
+                it.popupInfo = popInfo
+            }.show()
         } else {
             // Types 1 to 4 go to the air, TV, fan and projector trackers. Any other type does
             // nothing. title!! throws if the entry has no title.
@@ -118,12 +117,12 @@ class HistoryListItemFragment :
                 1 -> AirFragment.AirAnalytics.trackUsage(history.title!!, 1, false, -1, this)
                 2 -> TvFragment.TvAnalytics.trackSelection(history.title!!, 2, false, -1, this)
                 3 -> FanFragment.FanAnalytics.trackEvent(history.title!!, 3, false, -1, this)
-                4 -> ProjectorFragment.ProjectorAnalytics.trackEvent(history.title!!, -1, this)
+                4 -> ProjectorFragment.ProjectorAnalytics.trackUsage(history.title!!, -1, this)
             }
         }
     }
 
-    private val pageAdapter = createPageAdapter(R.layout.history_fragment_item_item)
+    private val pageAdapter = createPageAdapter(R.layout.item_history)
 
     override fun enableLoadMore(): Boolean {
         return false

@@ -27,7 +27,7 @@ class HistoryListItemViewModel(app: Application, bundle: Bundle) :
         listType = bundle.getInt("intent_file_list_type")
     }
 
-    override fun loadItems(): List<History> {
+    override fun fetchList(): List<History> {
         val historyDataBeanList: List<HistoryDataBean> = LitePal.findAll(
             HistoryDataBean::class.java
         )
@@ -60,7 +60,7 @@ class HistoryListItemViewModel(app: Application, bundle: Bundle) :
         return list
     }
 
-    override fun onDataChanged() {
+    fun onDataChanged() {
         // Not implemented
     }
 

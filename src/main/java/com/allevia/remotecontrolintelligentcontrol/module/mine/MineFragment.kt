@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentMineBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 我的页面 */
 class MineFragment : AhzyMineFragment() {
@@ -52,10 +52,10 @@ class MineFragment : AhzyMineFragment() {
                         MyApplication.adEnabled.set(false)
                     } else {
                         val player = ViewTracker.player
-                        player.r(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
-                        player.C()
-                        player.F(0)
-                        player.E(true)
+                        player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
+                        player.prepare()
+                        player.seekTo(0)
+                        player.setPlayWhenReady(true)
                         MyApplication.adEnabled.set(true)
                     }
                 }

@@ -6,18 +6,19 @@ import com.welsalia.base.arch.BaseViewModel
 import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentSceneAddBinding
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import w8.b_2
+import org.koin.core.parameter.parametersOf
 
-class SceneAddFragment : MYBaseFragment() {
+class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewModel>() {
 
     /**
      * The arguments are read only when viewModel is first used.
      */
-    private val viewModel by viewModel<SceneAddViewModel> { b_2.a(arguments) }
+    @get:JvmName("viewModelValue")
+    private val viewModel by viewModel<SceneAddViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): SceneAddViewModel {
         return viewModel
     }
 
@@ -31,12 +32,12 @@ class SceneAddFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentSceneAddBinding).viewModel = viewModel
-        (mViewBinding as FragmentSceneAddBinding).page = this
-        (mViewBinding as FragmentSceneAddBinding).lifecycleOwner = this
-        mTopBar?.m("无场景")
+        (getBinding() as FragmentSceneAddBinding).viewModel = viewModel
+        (getBinding() as FragmentSceneAddBinding).page = this
+        (getBinding() as FragmentSceneAddBinding).lifecycleOwner = this
+        topBar?.m("无场景")
 
-        val adContainer = (mViewBinding as FragmentSceneAddBinding).adContainer
+        val adContainer = (getBinding() as FragmentSceneAddBinding).adContainer
         showNativeAd("scener_banner_ad", adContainer)
         // With NoOpAction, nothing runs after the interstitial.
         showInterstitialThen("sceneadd_inter_ad", NoOpAction)

@@ -2,25 +2,23 @@ package com.allevia.remotecontrolintelligentcontrol.module.service
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.x0_2
-import com.google.android.exoplayer2.y0_2
-import playerconfig.PlayerBackendKey
-import playercore.IPlayer
-import playerexo.MediaItemPlayer
+import com.google.android.exoplayer2.MediaItem
+import snow.player.annotation.PersistenceId
+import snow.player.audio.MusicPlayer
+import snow.player.exo.ExoMusicPlayer
 import snow.player.PlayerService
 import snow.player.audio.MusicItem
 
-@PlayerBackendKey("MyPlayerService")
+@PersistenceId("MyPlayerService")
 class MyPlayerService : PlayerService() {
     /**
      * Each call wraps a new player around a source built from the given uri.
      */
-    override fun createPlayer(context: Context, musicItem: MusicItem, uri: Uri): IPlayer {
-        val config: x0_2 = y0_2.g
-        val builder = y0_2.a_2()
-        builder.b = uri
-        val source = builder.a()
-        return MediaItemPlayer(context, source)
+    override fun onCreateMusicPlayer(context: Context, musicItem: MusicItem, uri: Uri): MusicPlayer {
+        val builder = MediaItem.Builder()
+        builder.setUri(uri)
+        val source = builder.build()
+        return ExoMusicPlayer(context, source)
     }
 
 }

@@ -8,7 +8,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabFragment
-import helper.WindowHelper
+import ui.WindowHelper
 import app.splash.SplashProgressUpdater
 import java.util.Timer
 import java.util.TimerTask
@@ -20,9 +20,11 @@ class SplashActivity : AhzySplashActivity() {
 
     var progressBar: ProgressBar? = null
 
+    // Activity already has a final setProgress(int); the property's setter takes another JVM name.
+    @set:JvmName("setSplashProgress")
     var progress: Int = 0
 
-    var progressEnabled: Boolean = true
+    var active: Boolean = true
 
     private val progressTask = ProgressTask()
 
@@ -73,7 +75,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun goHome() {
         // The bar is filled to 100 before leaving the page, whatever the timer had reached.
         progressBar?.progress = 100
-        ActivityNavigator(this).startActivity(HomeTabFragment::class.java, null)
+        ActivityNavigator(this).startFragment(HomeTabFragment::class.java)
     }
 
     override fun startProgress() {

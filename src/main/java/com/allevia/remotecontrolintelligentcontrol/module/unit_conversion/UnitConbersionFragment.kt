@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentUnitConbersionBinding
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UnitConbersionFragment : MYBaseFragment() {
+class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, BaseViewModel>() {
 
 
     private val viewModel: UnitConbersionViewModel by viewModel()
@@ -23,9 +23,9 @@ class UnitConbersionFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         viewModel.setViewModelAction(this)
-        (binding() as FragmentUnitConbersionBinding).setViewModel(viewModel)
-        (binding() as FragmentUnitConbersionBinding).setPage(this)
-        (binding() as FragmentUnitConbersionBinding).lifecycleOwner = this
+        (getBinding() as FragmentUnitConbersionBinding).setViewModel(viewModel)
+        (getBinding() as FragmentUnitConbersionBinding).setPage(this)
+        (getBinding() as FragmentUnitConbersionBinding).lifecycleOwner = this
 
         // The top bar title is left empty.
         topBar?.m("")

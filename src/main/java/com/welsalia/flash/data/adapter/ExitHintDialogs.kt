@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.module.main.ActionClickListener
 import com.welsalia.flash.R
 import com.welsalia.flash.databinding.FlashDialogHintLayoutBinding
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogHelper
 
 /**
  * 退出提示弹窗："确认退出"对话框
@@ -26,11 +26,11 @@ object ExitHintDialogs {
     ) {
         // The layout id must be the one FlashDialogHintLayoutBinding is generated from, or the
         // binding fields won't match the inflated views.
-        bindDialog<FlashDialogHintLayoutBinding> {
+        DialogHelper.create<FlashDialogHintLayoutBinding> {
             layoutId = R.layout.flash_dialog_hint_layout
-            alpha(1f)
-            gravity(Gravity.CENTER)
-            onAfterCreateDialog { binding, dialog ->
+            setDimAmount(1f)
+            gravity = Gravity.CENTER
+            action = { binding, dialog ->
                 binding.apply {
                     title.text = "退出提示"
                     content.text = "好像还没有保存配置,确认退出吗?"

@@ -2,7 +2,6 @@ package com.welsalia.flash.module.app_list
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -13,15 +12,15 @@ import com.welsalia.flash.data.bean.AppBean
 import com.welsalia.flash.databinding.FlashAppListFragmentListBinding
 import com.welsalia.flash.module.flashlight.FlashLightFragment
 import com.welsalia.flash.module.screen_flash.ScreenFlashFragment
-import util.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import ui.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Lists installed apps. Tapping one opens FlashLightFragment when type is 0 and
  * ScreenFlashFragment otherwise.
  */
-class AppListFragment : BaseListFragment() {
+class AppListFragment : BaseListFragment<FlashAppListFragmentListBinding, AppListViewModel, AppBean>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -42,7 +41,7 @@ class AppListFragment : BaseListFragment() {
         parametersOf(arguments)
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AppBean, position: Int) {
         // The page adapter holds only AppBean items.
         item as AppBean
         if (listViewModel.type == 0) {
@@ -66,9 +65,8 @@ class AppListFragment : BaseListFragment() {
         }
     }
 
-    override fun getAdapter(): RecyclerView.Adapter<*> {
-        return pageAdapter
-    }
+    override val adapter: CommonAdapter<AppBean>
+        get() = pageAdapter
 
     private val pageAdapter = createPageAdapter(R.layout.flash_item_app_bean)
     /**
@@ -85,7 +83,7 @@ class AppListFragment : BaseListFragment() {
         (getBinding() as FlashAppListFragmentListBinding).page = this
         (getBinding() as FlashAppListFragmentListBinding).viewModel = listViewModel
         // searchText starts as "", so the observer below fires at once and also calls refresh.
-        listViewModel.loadData()
+        listViewModel.refresh()
         topBar?.m("")
         // The search is a case-sensitive substring match on appName over dataList.
         listViewModel.searchText.observe(viewLifecycleOwner) {
@@ -100,6 +98,11 @@ class AppListFragment : BaseListFragment() {
                 listViewModel.refresh()
             }
         }
+    }
+
+    /** The search bar's back control closes the picker. */
+    fun onActionClick() {
+        finishActivity()
     }
 
 }

@@ -16,6 +16,7 @@ class AppListViewModel(app: Application, bundle: Bundle) :
      * Bundle.getInt returns 0 when "type" is absent, which selects FlashLightFragment.
      */
     val type = bundle.getInt("type")
+    @JvmField
     val searchText = MutableLiveData("")
 
     @Suppress("UNCHECKED_CAST")

@@ -6,15 +6,15 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.flash.databinding.FlashFragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * 描述 跨应用弹窗
  */
-class ExternalDialogActivity : BaseVMActivity() {
+class ExternalDialogActivity : BaseVMActivity<FlashFragmentExternalDialogBinding, ExternalDialogViewModel>() {
 
-    companion object {
+    companion object DialogLauncher {
         /**
          * Passes the hint under "hint_text", the same key ExternalDialogViewModel reads from the
          * extras.
@@ -28,13 +28,13 @@ class ExternalDialogActivity : BaseVMActivity() {
 
     val viewModelLazy: Lazy<ExternalDialogViewModel> = viewModel<ExternalDialogViewModel> { parametersOf(intent.extras) }
 
-    override fun getVM(): ExternalDialogViewModel = viewModelLazy.value
+    override fun getViewModel(): ExternalDialogViewModel = viewModelLazy.value
 
     override fun disableImmersive(): Boolean = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        (mBinding as FlashFragmentExternalDialogBinding).setViewModel(viewModelLazy.value)
-        (mBinding as FlashFragmentExternalDialogBinding).setPage(this)
+        getBinding().setViewModel(viewModelLazy.value)
+        getBinding().setPage(this)
         topBar?.m("")
     }
 

@@ -8,9 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.flash.data.adapter.ExitHintDialogs
 import com.welsalia.flash.databinding.FlashFragmentFlashLightBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import window.WindowHelper
+import ui.WindowHelper
 
 /**
  * 描述 手电筒控制页
@@ -22,7 +22,13 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
      */
     val viewModelLazy: Lazy<FlashLightViewModel> = viewModel<FlashLightViewModel> { parametersOf(arguments) }
 
-    override fun initVM(): FlashLightViewModel = viewModelLazy.value
+    fun initVM(): FlashLightViewModel = viewModelLazy.value
+
+    override fun getViewModel(): FlashLightViewModel = viewModelLazy.value
+
+    /** The same view model as a Kotlin property, for the binding and the actions. */
+    val viewModel: FlashLightViewModel
+        @JvmName("viewModelProperty") get() = viewModelLazy.value
 
     override fun disableImmersive(): Boolean = false
 
@@ -36,12 +42,19 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         WindowHelper.setup(requireActivity())
-        mBinding.setViewModel(initVM())
-        mBinding.setPage(this)
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        getBinding().setViewModel(initVM())
+        getBinding().setPage(this)
+        getBinding().lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        mBinding.durationSeekBar.setOnSeekBarChangeListener(FlashLightBrightnessListener(this))
-        mBinding.intervalSeekBar.setOnSeekBarChangeListener(FlashLightMinimumListener(this))
+        getBinding().durationSeekBar.setOnSeekBarChangeListener(FlashLightBrightnessListener(this))
+        getBinding().intervalSeekBar.setOnSeekBarChangeListener(FlashLightMinimumListener(this))
+    }
+
+    /**
+     * Called when the notification-access settings page returns. Nothing more is asked here: once
+     * access is granted, the next tap on the switch goes through.
+     */
+    fun requestBackground() {
     }
 
     override fun onDestroy() {

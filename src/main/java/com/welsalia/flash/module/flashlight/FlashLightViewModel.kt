@@ -27,8 +27,10 @@ class FlashLightViewModel(app: Application, bundle: Bundle) : BaseViewModel(app)
     val table: FlashLightTable
 
     // 手电筒闪烁间隔
+    @JvmField
     val intervalLiveData: MutableLiveData<Int>
     // 单次闪烁持续时长
+    @JvmField
     val durationLiveData: MutableLiveData<Int>
     val switchLiveData: MutableLiveData<Boolean>
     // 应用的名称

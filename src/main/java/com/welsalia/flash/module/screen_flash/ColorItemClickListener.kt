@@ -5,8 +5,8 @@ import android.view.View
 import com.welsalia.flash.data.bean.SetItemBean
 import listener.ItemClickListener
 
-class ColorItemClickListener(val fragment: ScreenFlashFragment) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+class ColorItemClickListener(val fragment: ScreenFlashFragment) : ItemClickListener<SetItemBean> {
+    override fun onItemClick(itemView: View, view: View, item: SetItemBean, position: Int) {
         // 获取被点击项的颜色数据
         val itemData: SetItemBean = item as SetItemBean
 

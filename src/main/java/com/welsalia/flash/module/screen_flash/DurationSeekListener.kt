@@ -16,7 +16,7 @@ class DurationSeekListener(val fragment: ScreenFlashFragment) : SeekBar.OnSeekBa
             fragment.viewModel.floatingWindowRotateSpeedLive.value =
                 progress;
         }
-        fragment.binding.apertureView.setDuration(fragment.viewModel.floatingWindowRotateSpeedLive.value!!)
+        fragment.binding.apertureView.setDuration(fragment.viewModel.floatingWindowRotateSpeedLive.value!!.toLong())
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}

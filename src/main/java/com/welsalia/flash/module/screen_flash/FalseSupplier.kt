@@ -1,10 +1,9 @@
 package com.welsalia.flash.module.screen_flash
 
+import com.welsalia.flash.module.flashlight.FalseProvider
+
 /**
- * A supplier that always returns false, for callers needing a () -> Boolean.
+ * A supplier that always returns false, for callers needing a () -> Boolean: the shared
+ * FalseProvider.
  */
-internal object FalseSupplier : () -> Boolean {
-    override fun invoke(): Boolean {
-        return false
-    }
-}
+internal typealias FalseSupplier = FalseProvider

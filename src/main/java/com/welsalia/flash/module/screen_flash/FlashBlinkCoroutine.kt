@@ -4,15 +4,15 @@ import kotlinx.coroutines.delay
 
 internal class FlashBlinkCoroutine(private val fragment: ScreenFlashFragment) {
     /**
-     * Sets blinkState to true, waits blinkSeconds, then sets it back to false. For example, 3
-     * seconds keeps it true for 3000 ms.
+     * Sets flashOn to true, waits floatingWindowDurationLive seconds, then sets it back to false.
+     * For example, 3 seconds keeps it true for 3000 ms.
      */
     suspend fun blink() {
-        fragment.viewModel.blinkState.value = true
-        // Throws if blinkSeconds has no value yet.
-        val blinkInterval = fragment.viewModel.blinkSeconds.value!!
+        fragment.viewModel.flashOn.value = true
+        // Throws if floatingWindowDurationLive has no value yet.
+        val blinkInterval = fragment.viewModel.floatingWindowDurationLive.value!!
 
         delay(blinkInterval * 1000L /* convert to milliseconds unit */)
-        fragment.viewModel.blinkState.value = false
+        fragment.viewModel.flashOn.value = false
     }
 }

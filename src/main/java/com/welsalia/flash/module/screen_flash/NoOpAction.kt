@@ -1,9 +1,8 @@
 package com.welsalia.flash.module.screen_flash
 
+import com.welsalia.flash.module.flashlight.UnitAction
+
 /**
- * An action that does nothing, for callers needing a () -> Unit.
+ * An action that does nothing, for callers needing a () -> Unit: the shared UnitAction.
  */
-internal object NoOpAction : () -> Unit {
-    override fun invoke() {
-    }
-}
+internal typealias NoOpAction = UnitAction

@@ -1,9 +1,9 @@
 package com.welsalia.flash.module.screen_flash
 
+import com.welsalia.flash.module.flashlight.UnitAction
+
 /**
- * A shared function object that has no effect, for any place that needs a () -> Unit.
+ * A shared function object that has no effect, for any place that needs a () -> Unit: the shared
+ * UnitAction.
  */
-internal object NoOpAction2 : () -> Unit {
-    // Just do nothing!
-    override operator fun invoke() {}
-}
+internal typealias NoOpAction2 = UnitAction

@@ -34,6 +34,7 @@ class ScreenFlashViewModel(app: Application, bundle: Bundle) :
     val floatingWindowSwitchLive: androidx.lifecycle.MutableLiveData<Boolean?>
 
     //悬浮窗关闭时间
+    @JvmField
     val floatingWindowDurationLive: androidx.lifecycle.MutableLiveData<Int?>
 
     //光带宽度

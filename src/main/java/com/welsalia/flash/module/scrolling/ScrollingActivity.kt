@@ -10,18 +10,24 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.flash.databinding.FlashActivityScrollingBinding
 import k9.AppLogger
-import o5.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import ui.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScrollingActivity :
     BaseVMActivity<FlashActivityScrollingBinding, ScrollingViewModel>() {
 
     private val viewModelLazy = viewModel<ScrollingViewModel>()
 
-    override val viewModel: ScrollingViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel(): ScrollingViewModel = viewModelLazy.value
 
-    override fun bindViewModelAndObservers(savedInstanceState: Bundle?) {
+    /** The same view model as a Kotlin property, for the binding and the observers below. */
+    val viewModel: ScrollingViewModel
+        @JvmName("viewModelProperty") get() = viewModelLazy.value
+
+    private val vb: FlashActivityScrollingBinding
+        get() = getBinding()
+
+    override fun initView(savedInstanceState: Bundle?) {
         WindowHelper.setup(this)
 
         vb.viewModel = viewModel

@@ -47,12 +47,12 @@ class ScrollingViewModel(app: Application) : BaseViewModel(app) {
     /**
      * ARGB color int, in the form Color.parseColor returns for an option's hex string.
      */
-    val barrageTextColor = MutableLiveData(Color.BLACK)
+    val barrageTextColor = MutableLiveData(Color.WHITE)
 
     /**
      * ARGB color int, in the form Color.parseColor returns for an option's hex string.
      */
-    val barrageBackgroundColor = MutableLiveData(Color.WHITE)
+    val barrageBackgroundColor = MutableLiveData(Color.BLACK)
 
     /**
      * 弹幕的文字特效

@@ -22,13 +22,13 @@ class SetListDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog<FlashDialogSetListLayoutBinding>) {
         dialog.run {
-            this.w = R.layout.flash_dialog_set_list_layout
-            l(0.7f)
-            o = 1f
-            s = 1
-            k(Gravity.START)
+            this.layoutId = R.layout.flash_dialog_set_list_layout
+            setWidthRatio(0.7f)
+            setDimAmount(1f)
+            animStyle = 1
+            gravity = Gravity.START
 
-            v = { binding, _ ->
+            action = { binding, _ ->
                 binding.recyclerView.run {
                     // A one-column grid lays the items out as a plain vertical list.
                     layoutManager = GridLayoutManager(frameActivity, 1, GridLayoutManager.VERTICAL, false)

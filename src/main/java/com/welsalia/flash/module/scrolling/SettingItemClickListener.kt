@@ -114,12 +114,12 @@ class SettingItemClickListener(
             // string.
             4 -> {
                 // 背景颜色
-                model.barrageTextColor.value = Color.parseColor(item.itemBackdrop)
+                model.barrageBackgroundColor.value = Color.parseColor(item.itemBackdrop)
             }
 
             5 -> {
                 // 文字颜色
-                model.barrageBackgroundColor.value =
+                model.barrageTextColor.value =
                     Color.parseColor(item.itemBackdrop)
             }
 

@@ -14,12 +14,12 @@ import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
 import com.allevia.remotecontrolintelligentcontrol.databinding.HistoryFragmentListBinding
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
 import com.allevia.remotecontrolintelligentcontrol.module.item.HistoryListItemFragment
-import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.DialogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import page.config.LoadingConfig
-import statusbar.WindowHelper
+import ui.WindowHelper
 import java.util.Calendar
 
 class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryListViewModel>() {
@@ -30,13 +30,13 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
+        getBinding().lifecycleOwner = this
         // 全屏显示（内容延伸）
         WindowHelper.fitSystemBars(activity)
         WindowHelper.setFullScreen(activity)
         // 绑定 ViewModel
-        mViewBinding.viewModel = viewModelLazy.value
-        mViewBinding.page = this
+        getBinding().viewModel = viewModelLazy.value
+        getBinding().page = this
         // TopBar 文字置空
         topBar?.m("")
 
@@ -44,17 +44,17 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         viewModelLazy.value.autp_bo.value = AppConfig.getString("ocountdown")?.toInt()
         // Keeping as many pages off screen as there are tabs means none of the four tab fragments
         // are destroyed when the user swipes between them.
-        mViewBinding.viewPager.setOffscreenPageLimit(tabTitles.size)
+        getBinding().viewPager.setOffscreenPageLimit(tabTitles.size)
         // Behavior 1 lets only the visible page reach the resumed state; neighbouring pages stay
         // started.
-        mViewBinding.viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager,1){
+        getBinding().viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager,1){
             override fun getCount(): Int {
                 return tabTitles.size;
             }
 
             override fun getItem(position: Int): Fragment {
                 val fragment: Fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     HistoryListItemFragment::class.java.getName()
                 )
                val bundle = Bundle()
@@ -70,10 +70,10 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
             }
         })
 
-        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
         // The initial tab comes from MyApplication.unreadCount; the !! throws if that value is
         // still null.
-        mViewBinding.viewPager.currentItem = MyApplication.unreadCount.value!!
+        getBinding().viewPager.currentItem = MyApplication.unreadCount.value!!
 
         // 更新空状态显示
         updateEmptyState()
@@ -81,11 +81,11 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         updateClock()
 
         // 动态Banner广告
-        val bannerContainer = mViewBinding.adContainer
-        showBannerAd("history_banner_ad", bannerContainer)
+        val bannerContainer = getBinding().adContainer
+        showNativeAd("history_banner_ad", bannerContainer)
 
         // 插屏广告
-        showInterstitialAd("home_interstitial_ad") {}
+        showInterstitialThen("home_interstitial_ad") {}
 
         // 首次打开时弹窗
         val sp = requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
@@ -97,7 +97,7 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
             editor.putBoolean("sp_app_first", false).apply()
         }
         if (isFirst){
-            bindDialog(DialogConfigurer.instance).show(this)
+            DialogHelper.create(DialogConfigurer.instance).show(this)
         }
 
     }
@@ -140,11 +140,11 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         // All rows are loaded only to decide between the list and the empty icon.
         val ess: MutableList<HistoryDataBean> = LitePal.findAll(HistoryDataBean::class.java)
         if (ess.size > 0){
-            mViewBinding.room.visibility = View.VISIBLE
-            mViewBinding.icEmpty.visibility = View.GONE
+            getBinding().room.visibility = View.VISIBLE
+            getBinding().icEmpty.visibility = View.GONE
         }else{
-            mViewBinding.room.visibility = View.GONE
-            mViewBinding.icEmpty.visibility = View.VISIBLE
+            getBinding().room.visibility = View.GONE
+            getBinding().icEmpty.visibility = View.VISIBLE
         }
     }
 
@@ -158,10 +158,10 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         val minuteStr = String.format("%02d", minute)
 
         // For example, 9:05 gives "09" and "05", so the four views show 0, 9, 0 and 5.
-        mViewBinding.hourTextView.setText(hourStr[0].toString())
-        mViewBinding.hourTextView1.setText(hourStr[1].toString())
-        mViewBinding.minuteTextView.setText(minuteStr[0].toString())
-        mViewBinding.minuteTextView1.setText(minuteStr[1].toString())
+        getBinding().hourTextView.setText(hourStr[0].toString())
+        getBinding().hourTextView1.setText(hourStr[1].toString())
+        getBinding().minuteTextView.setText(minuteStr[0].toString())
+        getBinding().minuteTextView1.setText(minuteStr[1].toString())
     }
     override fun getLoadingConfig(): LoadingConfig {
         return super.getLoadingConfig().apply {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.allevia.remotecontrolintelligentcontrol.data.net.MainApi
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseViewModel
-import prefs.PrefsStore
+import util.PrefsStore
 
 class HistoryListViewModel(app: Application, val mainApi: MainApi, savedStateHandle: Bundle?) : MYBaseViewModel(app) {
 

@@ -1,6 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -44,14 +44,14 @@ class BrandItemClickListener(
                     dialogClass = DialogFragment::class.java
                 } catch (e: Exception) {
                 }
-                // Reflectively sets DialogFragment's mDismissed and mShownByMe flags on a new instance
+                // Reflectively sets DialogFragment's mDismissed and mShownByMe flags on the dialog
                 try {
                     // Falls back to the support-library class only if the AndroidX class was
                     // unavailable; any failure is printed and the dialog is still added below.
                     if (dialogClass == null) {
                         dialogClass = Class.forName("android.support.v4.app.DialogFragment")
                     }
-                    val instance = dialogClass.getConstructor().newInstance()
+                    val instance = dialog
                     val dismissedField = dialogClass.getDeclaredField("mDismissed")
                     dismissedField.isAccessible = true
                     dismissedField.set(instance, false)
@@ -61,13 +61,16 @@ class BrandItemClickListener(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                // Added only when not added and no add is pending (a fast second tap would add it again).
+                if (dialog.tag == null) {
                 val transaction = fragmentManager.beginTransaction()
                 transaction.add(dialog, tag)
                 // commitAllowingStateLoss lets the add run even after the fragment's state has
                 // been saved.
                 transaction.commitAllowingStateLoss()
+                }
             }
-            fragment.showRewardAd(null, DismissAndSelectAction(fragment, position, brandName))
+            fragment.showRewardAdThen(null, DismissAndSelectAction(fragment, position, brandName))
         } else {
             fragment.selectBrand(position, brand.brandName!!)
         }

@@ -5,14 +5,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentServiceAddBinding
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.SelectorFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ServiceAddFragment : MYBaseFragment() {
+class ServiceAddFragment : MYBaseFragment<FragmentServiceAddBinding, ServiceAddViewModel>() {
 
     /**
      * The fragment arguments go to the view model, which reads the room type from the "type" key.
      */
+    @get:JvmName("viewModelValue")
     private val viewModel: ServiceAddViewModel by viewModel {
         parametersOf(arguments)
     }
@@ -23,16 +24,16 @@ class ServiceAddFragment : MYBaseFragment() {
 
     override fun isAdEnabled(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): ServiceAddViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding() as FragmentServiceAddBinding).setViewModel(viewModel)
-        (binding() as FragmentServiceAddBinding).setPage(this)
-        (binding() as FragmentServiceAddBinding).lifecycleOwner = this
+        (getBinding() as FragmentServiceAddBinding).setViewModel(viewModel)
+        (getBinding() as FragmentServiceAddBinding).setPage(this)
+        (getBinding() as FragmentServiceAddBinding).lifecycleOwner = this
         topBar?.m("无场景")
 
-        showNativeAd("service_banner_ad", (binding() as FragmentServiceAddBinding).adContainer)
+        showNativeAd("service_banner_ad", (getBinding() as FragmentServiceAddBinding).adContainer)
         // The callback is empty, so nothing waits for the interstitial to close.
         showInterstitialThen("service_inter_ad") { }
     }

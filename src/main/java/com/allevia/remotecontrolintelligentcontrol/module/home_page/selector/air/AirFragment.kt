@@ -9,9 +9,9 @@ import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
 import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentAirBinding
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
 import com.rainy.dialog.DialogHelper
-import helper.WindowHelper
+import ui.WindowHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ToastUtils
 import java.util.Date
@@ -20,7 +20,8 @@ import java.util.Date
  * Air-conditioner remote screen; its view model is built from this fragment's arguments.
  */
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
-    private val viewModel: AirViewModel by viewModel { parametersOf(arguments) }
+    @get:JvmName("airViewModel")
+    val viewModel: AirViewModel by viewModel { parametersOf(arguments) }
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -41,7 +42,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         viewModel.powerOn.value = viewModel.usable
         val adId = "details_interstitial_ad"
         showInterstitialThen(adId) {}
-        viewModel.launch {
+        // Opens from history (room type -1) save nothing: such rows show in no room.
+        if (viewModel.roomType != -1) viewModel.launch {
             val time = Date().time
             // Indexed by type, so a type outside 0..4 throws; type 1 gives
             // "home_ic_air_prosperity".
@@ -59,11 +61,11 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
                 viewModel.room!!
             ).save()
         }
-        val countdown = viewModel.countdownSeconds
+        val countdown = viewModel.countDownStart
         val value = AppConfig.getConfigValue("ocountdown")
-        // A missing config value replaces the default of 3 with null; a non-numeric value throws
-        // NumberFormatException.
-        countdown.value = value?.toInt()
+        // The reconnect dialog counts down from this start value; a missing config value keeps 3,
+        // a non-numeric value throws NumberFormatException.
+        countdown.value = value?.toInt() ?: 3
         getBinding().progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // While power is off, any move snaps the bar back to 0 and shows a toast.
@@ -117,13 +119,13 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      */
     fun checkAdTrigger(count: Int) {
         if (viewModel.powerOn.value == false) {
-            DialogHelper.create(UsableDialogBuilder(this)).showInFragment(this)
+            DialogHelper.create(BindDialogInitAction(this)).show(this)
         }
         if (count % 3 == 0 && count != 0) {
             val key = "rec_reward_ad"
             if (AppConfig.isSwitchOn(key)) {
                 val activity = requireActivity()
-                DialogHelper.create(RewardDialogBuilder(this)).showInActivity(activity)
+                DialogHelper.create(ReconnectDialogInitAction(this)).show(activity)
             }
         }
     }

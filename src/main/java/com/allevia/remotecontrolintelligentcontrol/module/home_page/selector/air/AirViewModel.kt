@@ -16,8 +16,8 @@ class AirViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    val countdownSeconds = MutableLiveData<Int?>(3)
-    val countdownStart = MutableLiveData(3)
+    val countDown = MutableLiveData<Int?>(3)
+    val countDownStart = MutableLiveData(3)
     val type = bundle.getInt("type")
     val loading = MutableLiveData(false)
     val actionCount = MutableLiveData(0)

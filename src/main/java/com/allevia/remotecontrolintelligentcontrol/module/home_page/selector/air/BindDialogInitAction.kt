@@ -2,6 +2,8 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.ai
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.allevia.remotecontrolintelligentcontrol.R
+import com.allevia.remotecontrolintelligentcontrol.databinding.DialogUsableBinding
 
 /**
  * Sets up a bottom-anchored dialog at full screen width, with its content initialized against this
@@ -9,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class BindDialogInitAction(
     private val fragment: AirFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = 2131558508
-        dialog.setGravity(Gravity.BOTTOM)
+) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
+        dialog.layoutId = R.layout.dialog_usable
+        dialog.gravity = Gravity.BOTTOM
         dialog.setWidthRatio(1.0F)
         dialog.action = UsableDialogInitializer(fragment)
     }

@@ -7,16 +7,16 @@ import com.allevia.remotecontrolintelligentcontrol.module.dialog.SetTime20OrCanc
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.ActionClickListener
+import com.allevia.remotecontrolintelligentcontrol.module.dialog.RewardSureClickListener
 
 class ReconnectDialogInitAction(
     private val fragment: AirFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogReconnectBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogReconnectBinding>) {
         dialog.layoutId = R.layout.dialog_reconnect
         // countDown is reset before the loop so the start value appears at once. With a start of 3
         // the dialog shows 3 at 0s, 3 at 1s, then 2, 1, 0 at 2, 3 and 4 seconds.
-        dialog.action = { binding: DialogReconnectBinding, reconnectDialog: Dialog? ->
+        dialog.action = { binding: DialogReconnectBinding, reconnectDialog: Dialog ->
             binding.imgClose.setOnClickListener(SetTime20OrCancelClickListener(reconnectDialog, 1))
             fragment.viewModel.countDown.value = fragment.viewModel.countDownStart.value
             binding.lifecycleOwner = fragment
@@ -27,18 +27,19 @@ class ReconnectDialogInitAction(
                 // Ticks once per second; at zero shows the reward ad and closes the dialog
                 while (i > -1) {
                     delay(1000L)
+                    // Closing the dialog ends the countdown, so no reward ad comes after it.
+                    if (!reconnectDialog.isShowing) break
                     fragment.viewModel.countDown.value = i
                     if (fragment.viewModel.countDown.value == 0) {
                         val rec_reward_ad = "rec_reward_ad"
                         fragment.showRewardAdThen(rec_reward_ad, CountdownFinishedAction)
-                        // The safe call skips dismissal when no dialog was passed in.
-                        reconnectDialog?.dismiss()
+                        reconnectDialog.dismiss()
                     }
                     i--
                 }
             }
             binding.tvSure.setOnClickListener(
-                ActionClickListener(2, fragment, reconnectDialog)
+                RewardSureClickListener(fragment, reconnectDialog)
             )
         }
     }

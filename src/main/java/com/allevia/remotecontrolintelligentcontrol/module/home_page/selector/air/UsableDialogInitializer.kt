@@ -1,7 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air
 
 import android.app.Dialog
-import com.welsalia.common.module.main.SureClickListener
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogUsableBinding
 
 /**

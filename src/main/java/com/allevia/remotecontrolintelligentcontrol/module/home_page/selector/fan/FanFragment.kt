@@ -1,6 +1,9 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.fan
 
 import android.os.Bundle
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
@@ -8,13 +11,13 @@ import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentFanBindin
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
 import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.audio.ViewTracker
 import java.util.Date
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
-    override val isSwipeEnabled: Boolean get() = false
+    override fun isSwipeEnabled() = false
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -22,16 +25,20 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     /**
      * The fragment arguments become the Bundle that FanViewModel reads its fields from.
      */
-    override val viewModel: FanViewModel by viewModel(parameters = {
+    @get:JvmName("fanViewModel")
+    val viewModel: FanViewModel by viewModel(parameters = {
         parametersOf(this.arguments)
     })
 
+    override fun getViewModel() = viewModel
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        viewModel.launch {
-            // Each opening saves a history entry. deviceType indexes the icon list and must be 0
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        // Opens from history (room type -1) save nothing: such rows show in no room.
+        if (viewModel.roomType != -1) viewModel.launch {
+            // Each opening with a room saves a history entry. deviceType indexes the icon list and must be 0
             // to 4. brand and room must be in the arguments, or !! throws.
             val kipItemBean = HistoryDataBean(
                 time = Date().getTime(),
@@ -49,7 +56,19 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
             )
             kipItemBean.save()
         }
-        binding.lifecycleOwner = this
+        getBinding().lifecycleOwner = this
+        // The power key toggles dismissed: the fan image spins while it is true.
+        viewModel.dismissed.observe(viewLifecycleOwner) { spinning ->
+            if (spinning == true) {
+                getBinding().fanIsShake.startAnimation(RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+                    duration = 1000L
+                    repeatCount = Animation.INFINITE
+                    interpolator = LinearInterpolator()
+                })
+            } else {
+                getBinding().fanIsShake.clearAnimation()
+            }
+        }
 
         topBar?.m("")
         // Seeded from the "usable" argument. While it stays false, every showAdIfDue call opens
@@ -71,7 +90,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // Compared with == false, so a null value never opens the dialog.
         if (viewModel.rewardUnlocked.value == false) {
             val rewardUnlockInit = RewardUnlockDialogInitAction(this)
-            DialogHelper.bindDialog(rewardUnlockInit).showInFragment(this@FanFragment)
+            DialogHelper.create(rewardUnlockInit).show(this@FanFragment)
         }
         // Counts 3, 6, 9 and so on open the ad prompt, and only while rec_reward_ad is enabled.
         // count != 0 stops a zero count from matching, since 0 % 3 is 0.
@@ -80,12 +99,12 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
             if (AppConfig.isEnabled(rec_reward_ad)) {
                 val act = requireActivity()
                 val adTriggerInit = AdTriggerDialogInitAction(this)
-                DialogHelper.bindDialog(adTriggerInit).showInActivity(act)
+                DialogHelper.create(adTriggerInit).show(act)
             }
         }
     }
 
-    object EventTracker {
+    object FanAnalytics {
         @JvmStatic
         fun trackEvent(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
             // Passes the keys FanViewModel reads. room is always sent empty, so roomName is ""

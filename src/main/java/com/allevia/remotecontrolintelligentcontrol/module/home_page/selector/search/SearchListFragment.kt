@@ -16,27 +16,28 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.fan.FanFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.projector.ProjectorFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SearchListFragment : MYBaseListFragment<Search, SearchListViewModel>() {
+class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchListViewModel, Search>() {
 
     // the fragment arguments become the view model's bundle
-    override val viewModel: SearchListViewModel by viewModel { parametersOf(arguments) }
+    @get:JvmName("viewModelValue")
+    private val viewModel: SearchListViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): SearchListViewModel = viewModel
 
     override fun isSwipeEnabled(): Boolean {
         return false
     }
 
-    override val adapter: CommonAdapter<Search> = AdapterFactory.createAdapter(this, R.layout.search_item_search)
+    override val adapter: CommonAdapter<Search> = AdapterFactory.createAdapter(this, R.layout.item_search)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.setLifecycleOwner(this)
-        viewModel.refresh()
-        binding.viewModel = viewModel
-        binding.page = this
+        getBinding().setLifecycleOwner(this)
+        getBinding().viewModel = viewModel
+        getBinding().page = this
 
         topBar?.m("")
 
@@ -48,16 +49,17 @@ class SearchListFragment : MYBaseListFragment<Search, SearchListViewModel>() {
         } else if (viewModel.type == 2) {
             viewModel.title.value = "电视"
             viewModel.brandBeans = BrandCatalog(requireContext()).tvBrands()
-        } else if (viewModel.type == 3) {
+        } else if (viewModel.type == 4) {
             viewModel.title.value = "机顶盒"
             viewModel.brandBeans = BrandCatalog(requireContext()).tvBrands()
-        } else if (viewModel.type == 4) {
+        } else if (viewModel.type == 3) {
             viewModel.title.value = "风扇"
             viewModel.brandBeans = BrandCatalog(requireContext()).fanBrands()
         }
+        viewModel.refresh()
 
         if (!AppConfig.isAdFree() && AppConfig.isSwitchOn("serch_banner_ad")) {
-            nativeAdHelper.value.showNativeAd("YOUR_AD_UNIT_ID", binding.adContainer)
+            nativeAdHelper.show("103583290", getBinding().adContainer)
         }
 
 
@@ -70,7 +72,7 @@ class SearchListFragment : MYBaseListFragment<Search, SearchListViewModel>() {
             it.brandName!!.contains(viewModel.keyword.value!!)
         })
 
-        binding.searchEt.addTextChangedListener(object : TextWatcher {
+        getBinding().searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -80,9 +82,9 @@ class SearchListFragment : MYBaseListFragment<Search, SearchListViewModel>() {
             override fun afterTextChanged(s: Editable?) {
                 // Store the keyword first, because the filter below reads it back from the view
                 // model.
-                viewModel.keyword.value = binding.searchEt.text.toString()
+                viewModel.keyword.value = getBinding().searchEt.text.toString()
                 // This assumes the recycler is still bound to a CommonAdapter<Search>.
-                val searchAdapter = binding.recyclerView.adapter as CommonAdapter<Search>
+                val searchAdapter = getBinding().recyclerView.adapter as CommonAdapter<Search>
                 val list =viewModel.brandBeans.map {
                     Search(it.brandName, it.nameWord, it.isVisible, it.isShowReward, it.isShow)
                 }.filter {

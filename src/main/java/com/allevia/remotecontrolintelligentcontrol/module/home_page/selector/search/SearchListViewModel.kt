@@ -21,18 +21,18 @@ class SearchListViewModel(app: Application, val mainApi: MainApi, bundle: Bundle
     val empty = MutableLiveData(false)
 
     /**
-     * This reads brandBeans as they are when it runs and applies no keyword filter.
+     * This reads brandBeans as they are when it runs and keeps the names containing the keyword.
      */
-    override suspend fun fetchItems(): List<Search> {
+    override fun fetchList(): List<Search> {
         return brandBeans.map {
             Search(it.brandName, it.nameWord, it.isVisible, it.isShowReward, it.isShow)
-        }
+        }.filter { it.brandName!!.contains(keyword.value!!) }
     }
 
     /**
      * All brands arrive in one list, so there is nothing more to load.
      */
-    override fun loadMore() {
+    fun loadMore() {
     }
 
 }

@@ -10,6 +10,6 @@ class BindButtonsAction(private val fragment: TvFragment) :
      */
     override fun invoke(binding: DialogUsableBinding, dialog: Dialog?) {
         binding.tvCancel.setOnClickListener(TvCancelListener(fragment, dialog))
-        binding.tvSure.setOnClickListener(androidx.navigation.ui.e_2(2, fragment, dialog))
+        binding.tvSure.setOnClickListener(TvSureClickListener(fragment, dialog))
     }
 }

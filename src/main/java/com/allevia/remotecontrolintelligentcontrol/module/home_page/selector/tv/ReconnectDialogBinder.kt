@@ -4,31 +4,34 @@ import android.app.Dialog
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogReconnectBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import util.ToastUtils
 
 class ReconnectDialogBinder(private val fragment: TvFragment) : Function2<DialogReconnectBinding, Dialog, Unit> {
 
     override fun invoke(binding: DialogReconnectBinding, dialog: Dialog) {
         binding.imgClose.setOnClickListener { dialog.dismiss() }
 
-        // Restart the visible countdown from countDown each time the dialog binds, so a reopened
+        // Restart the visible countdown from currentCount each time the dialog binds, so a reopened
         // dialog never continues from a stale value.
-        fragment.viewModel.tvCountDown.value = fragment.viewModel.countDown.value
+        fragment.getViewModel().oldCount.value = fragment.getViewModel().currentCount.value
 
         with(binding) {
             lifecycleOwner = fragment
-            setCountDown(fragment.viewModel.tvCountDown)
+            setCountDown(fragment.getViewModel().oldCount)
         }
 
         // 连接中倒计时
-        fragment.viewModel.launch {
+        fragment.getViewModel().launch {
             while (true) {
                 delay(1000)
+                // Closing the dialog ends the countdown, so no failure message comes after it.
+                if (!dialog.isShowing) break
                 // Ticks once per second and fails when the value is not above 1: starting at 3,
                 // the failure message and dismiss come after about 3 seconds. A null value throws.
-                if (fragment.viewModel.tvCountDown.value!! > 1) {
-                    fragment.viewModel.tvCountDown.value = fragment.viewModel.tvCountDown.value!! - 1
+                if (fragment.getViewModel().oldCount.value!! > 1) {
+                    fragment.getViewModel().oldCount.value = fragment.getViewModel().oldCount.value!! - 1
                 } else {
-                    fragment.showMessage("连接失败。")
+                    ToastUtils.show(fragment, "连接失败。")
                     dialog.dismiss()
                     break
                 }

@@ -1,19 +1,21 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv
 
 import android.os.Bundle
-import com.welsalia.base.util.d
-import com.welsalia.common.util.a_2
+import app.audio.ViewTracker
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
 import com.allevia.remotecontrolintelligentcontrol.databinding.FragmentTvBinding
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseFragment
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.util.Date
 
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
-    private val tvViewModel: TvViewModel by viewModel { w8.b_2.a(arguments) }
+    private val tvViewModel: TvViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -21,8 +23,9 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         getBinding().page = this
         // The history row is saved in the view model's coroutine scope. type indexes the
         // five-entry icon list, so it must be 0 to 4 or this throws. brand and room must be
-        // non-null; start always passes room as an empty string.
-        getViewModel().launch {
+        // non-null; TvAnalytics.trackSelection always passes room as an empty string.
+        // Opens from history (room type -1) save nothing: such rows show in no room.
+        if (getViewModel().roomType != -1) getViewModel().launch {
                 HistoryDataBean(
                     Date().time,
                     listOf(
@@ -48,11 +51,11 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
     /**
      * Both methods add one to adCounter before showInterstitialAd reads it. They differ only in
-     * whether the p4.c calls run before or after the increment.
+     * whether the key feedback runs before or after the increment.
      */
     fun advanceCounterThenShowAd() {
-        p4.c.a()
-        p4.c.b()
+        ViewTracker.track()
+        ViewTracker.report()
 
         val nextValue = getViewModel().adCounter.value!! + 1
         getViewModel().adCounter.value = nextValue
@@ -61,19 +64,19 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
     fun showAdThenAdvanceCounter() {
         getViewModel().adCounter.value = getViewModel().adCounter.value!! + 1
-        p4.c.a()
-        p4.c.b()
+        ViewTracker.track()
+        ViewTracker.report()
         showInterstitialAd(getViewModel().adCounter.value!!)
     }
 
     fun showInterstitialAd(i: Int) {
         if (getViewModel().adDialogShown.value == false) {
-            b_2.a(ConfigureDialogAction(this)).m(this)
+            DialogHelper.create(ConfigureDialogAction(this)).show(this)
         }
         // The reconnect dialog shows on counts 3, 6, 9 and so on, and only when
-        // a_2.a("rec_reward_ad") is true. 0 also passes i % 3 == 0, so it is excluded explicitly.
-        if (i % 3 == 0 && i != 0 && a_2.a("rec_reward_ad")) {
-            b_2.a(ReconnectDialogConfigurer(this)).n(requireActivity())
+        // the "rec_reward_ad" switch is on. 0 also passes i % 3 == 0, so it is excluded explicitly.
+        if (i % 3 == 0 && i != 0 && AppConfig.isSwitchOn("rec_reward_ad")) {
+            DialogHelper.create(ReconnectDialogConfigurer(this)).show(requireActivity())
         }
     }
 
@@ -85,18 +88,18 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         return false
     }
 
-    companion object {
+    object TvAnalytics {
         // 携带品牌、类型等参数打开 TvFragment
-        fun start(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
+        fun trackSelection(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
             // These keys must match what TvViewModel reads from its Bundle: brand, type, usable,
             // room and room_type.
-            val navigator = d(any)
-            navigator.b("brand", brand)
-            navigator.b("type", type)
-            navigator.b("usable", usable)
-            navigator.b("room", "")
-            navigator.b("room_type", roomType)
-            d.a(navigator, TvFragment::class.java)
+            val navigator = ActivityNavigator(any)
+            navigator.putExtra("brand", brand)
+            navigator.putExtra("type", type)
+            navigator.putExtra("usable", usable)
+            navigator.putExtra("room", "")
+            navigator.putExtra("room_type", roomType)
+            ActivityNavigator.startFragment(navigator, TvFragment::class.java)
         }
     }
 

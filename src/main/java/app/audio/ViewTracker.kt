@@ -1,0 +1,55 @@
+package app.audio
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.net.Uri
+import android.os.Vibrator
+import com.allevia.remotecontrolintelligentcontrol.MyApplication
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
+
+/**
+ * Key feedback of the remote screens. Each key calls one pair: the first of the pair vibrates
+ * 100 ms when vibration is on (MyApplication.agreementAccepted), the second plays the click sound
+ * di.mp3 when sound is on (MyApplication.adEnabled). Main thread only.
+ */
+@SuppressLint("StaticFieldLeak")
+object ViewTracker {
+
+    val vibrator: Vibrator by lazy {
+        AudioLibrary.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+    }
+
+    val player: SimpleExoPlayer by lazy {
+        SimpleExoPlayer.Builder(AudioLibrary.app).build()
+    }
+
+    private fun vibrate() {
+        if (MyApplication.agreementAccepted.get() == true) {
+            vibrator.vibrate(100L)
+        }
+    }
+
+    private fun click() {
+        if (MyApplication.adEnabled.get() == true) {
+            player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
+            player.prepare()
+            player.seekTo(0)
+            player.playWhenReady = true
+        }
+    }
+
+    fun track() = vibrate()
+
+    fun record() = vibrate()
+
+    fun report() = click()
+
+    fun trackStart() = vibrate()
+
+    fun trackEnd() = click()
+
+    fun trackClick() = vibrate()
+
+    fun trackShow() = click()
+}

@@ -1,0 +1,75 @@
+package com.allevia.remotecontrolintelligentcontrol.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.allevia.remotecontrolintelligentcontrol.R;
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseFragment;
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseViewModel;
+
+/**
+ * Binding for the buy-hardware page; it exposes no views, only the page and view model variables.
+ */
+public abstract class FragmentPurchaseBinding extends ViewDataBinding {
+    @Bindable
+    protected PurchaseFragment mPage;
+
+    @Bindable
+    protected PurchaseViewModel mViewModel;
+
+    public FragmentPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPage(@Nullable PurchaseFragment page);
+
+    @Nullable
+    public PurchaseFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setViewModel(@Nullable PurchaseViewModel viewModel);
+
+    @Nullable
+    public PurchaseViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPurchaseBinding>inflateInternal(inflater, R.layout.fragment_purchase, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPurchaseBinding>inflateInternal(inflater, R.layout.fragment_purchase, null, false, component);
+    }
+
+    public static FragmentPurchaseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPurchaseBinding)bind(component, view, R.layout.fragment_purchase);
+    }
+}

@@ -1,0 +1,8 @@
+package com.allevia.remotecontrolintelligentcontrol.module.home_page.add
+
+import android.app.Application
+import com.allevia.remotecontrolintelligentcontrol.data.net.MainApi
+import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseViewModel
+
+/** View model named by app/di/HomeAddVmFactory; no screen reads members from it. */
+class HomeAddViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app)

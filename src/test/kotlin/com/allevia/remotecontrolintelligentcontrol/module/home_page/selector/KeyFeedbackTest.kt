@@ -1,0 +1,67 @@
+package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector
+
+import android.content.Context
+import android.os.Vibrator
+import app.audio.ViewTracker
+import com.allevia.remotecontrolintelligentcontrol.MyApplication
+import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.RemoteKeys.press
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J18: a remote key vibrates when the vibration switch is on and clicks when the sound switch is on. */
+@RunWith(RobolectricTestRunner::class)
+class KeyFeedbackTest {
+
+    @After
+    fun tearDown() {
+        MyApplication.adEnabled.set(true)
+        MyApplication.agreementAccepted.set(true)
+        stopKoin()
+    }
+
+    private fun openTv(): TvFragment {
+        TvFragment.TvAnalytics.trackSelection("TCL电视", 2, true, -1, ScreenLauncher.app)
+        return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, TvFragment::class.java)
+    }
+
+    private val vibrator get() = ScreenLauncher.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+
+    @Test
+    fun vibrationOnSoundOffVibratesWithoutAClick() {
+        MyApplication.agreementAccepted.set(true)
+        MyApplication.adEnabled.set(false)
+        val tv = openTv()
+        ViewTracker.player.playWhenReady = false
+        ViewTracker.player.clearMediaItems()
+
+        tv.press("音量+")
+
+        assertEquals(100L, shadowOf(vibrator).milliseconds)
+        assertFalse(ViewTracker.player.playWhenReady)
+        assertNull(ViewTracker.player.currentMediaItem)
+    }
+
+    @Test
+    fun soundOnVibrationOffClicksWithoutVibrating() {
+        MyApplication.agreementAccepted.set(false)
+        MyApplication.adEnabled.set(true)
+        val tv = openTv()
+        ViewTracker.player.playWhenReady = false
+
+        tv.press("音量-")
+
+        assertEquals(0L, shadowOf(vibrator).milliseconds)
+        assertTrue(ViewTracker.player.playWhenReady)
+        assertEquals("file:///android_asset/di.mp3", ViewTracker.player.currentMediaItem!!.playbackProperties!!.uri.toString())
+    }
+}
