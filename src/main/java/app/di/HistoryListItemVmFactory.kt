@@ -7,7 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 
 object HistoryListItemVmFactory : Function2<Scope, DefinitionParameters, HistoryListItemViewModel> {
     override fun invoke(scope: Scope, vmExtras: DefinitionParameters): HistoryListItemViewModel {
-        // Both arguments are resolved from the Koin scope by the type each parameter expects.
-        return HistoryListItemViewModel(scope.get(), scope.get())
+        // The application comes from the Koin scope, the Bundle from the parameters of this creation.
+        return HistoryListItemViewModel(scope.get(), vmExtras.get<android.os.Bundle>())
     }
 }

@@ -7,8 +7,8 @@ import org.koin.core.parameter.DefinitionParameters
 
 object TurnOnVmFactory : Function2<Scope, DefinitionParameters, TurnOnViewModel> {
     override fun invoke(scope: Scope, vmExtras: DefinitionParameters): TurnOnViewModel {
-        // There are three scope lookups, one for each constructor parameter, each resolved by its
-        // type.
-        return  TurnOnViewModel(scope.get(), scope.get(), scope.get())
+        // The application and the api come from the Koin scope, the Bundle from the parameters of
+        // this creation.
+        return  TurnOnViewModel(scope.get(), scope.get(), vmExtras.get<android.os.Bundle>())
     }
 }

@@ -5,9 +5,12 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowViewGroup
 
 /**
- * Robolectric's own TabHost shadow keeps tab specs in a list and never puts the tab indicator views into the
- * TabWidget. This shadow implements nothing, so the real TabHost runs (the home screen's tabs exist and can be
- * tapped). Use with `@Config(shadows = [RealTabHostShadow::class])` or robolectric.properties `shadows=`.
+ * Robolectric's own TabHost shadows keep tab specs in a list and never put the tab indicator views into the
+ * TabWidget. These two shadows implement nothing, so the real TabHost and TabSpec run (the home screen's tabs
+ * exist and can be tapped). Use with `@Config(shadows = [RealTabHostShadow::class, RealTabSpecShadow::class])`.
  */
 @Implements(TabHost::class)
 class RealTabHostShadow : ShadowViewGroup()
+
+@Implements(TabHost.TabSpec::class)
+class RealTabSpecShadow

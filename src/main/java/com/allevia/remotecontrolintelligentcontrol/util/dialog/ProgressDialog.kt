@@ -27,14 +27,9 @@ class ProgressDialog : BaseDialog() {
             }
             addView(ProgressBar(context))
             addView(TextView(context).apply {
-                tag = TAG_MESSAGE
                 text = arguments?.getString("msg")
                 gravity = Gravity.CENTER
             })
         }
-    }
-
-    companion object {
-        const val TAG_MESSAGE = "msg"
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.RealTabHostShadow
+import com.allevia.remotecontrolintelligentcontrol.RealTabSpecShadow
 import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.HistoryListFragment
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineFragment
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RealTabHostShadow::class])
+@Config(shadows = [RealTabHostShadow::class, RealTabSpecShadow::class])
 class HomeTabFragmentTest {
 
     @After

@@ -11,6 +11,8 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.Remo
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.rows
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.save
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.started
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.tapText
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.describe.DescribeBuyFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.texts
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvFragment
 import com.allevia.remotecontrolintelligentcontrol.module.item.HistoryListItemFragment
@@ -91,10 +93,13 @@ class HistoryListFragmentTest {
     }
 
     @Test
-    fun noSavedRemoteShowsTheEmptyPage() {
-        val b = openHistory().getBinding()
-        assertEquals(View.VISIBLE, b.icEmpty.visibility)
-        assertEquals(View.GONE, b.room.visibility)
+    fun noSavedRemoteShowsTheEmptyPageAndTheExplainButtonOpensItsPage() {
+        val history = openHistory()
+        assertEquals(View.VISIBLE, history.getBinding().icEmpty.visibility)
+        assertEquals(View.GONE, history.getBinding().room.visibility)
+
+        history.tapText("使用说明")
+        started(history, DescribeBuyFragment::class.java)
     }
 
     @Test
