@@ -15,9 +15,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     class AdConfig(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
-    var agreementDialog: AlertDialog? = null
-        private set
-
     abstract fun getLayoutId(): Int
 
     abstract fun getAdConfigs(): List<AdConfig>
@@ -37,7 +34,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         if (prefs.getBoolean(AGREEMENT_KEY, false)) {
             proceed()
         } else {
-            agreementDialog = AlertDialog.Builder(this)
+            AlertDialog.Builder(this)
                 .setTitle("用户协议和隐私政策")
                 .setMessage("请阅读并同意《用户协议》和《隐私政策》后开始使用。")
                 .setCancelable(false)

@@ -9,7 +9,6 @@ import org.koin.core.context.GlobalContext
 
 object AppConfig {
     private var vip = false
-    private var limitEnabled = true
 
     private val store: SharedPreferences
         get() = GlobalContext.get().get<Context>().getSharedPreferences("app_config", Context.MODE_PRIVATE)
@@ -46,7 +45,7 @@ object AppConfig {
     fun isAdDisabled(): Boolean = isAdFree()
 
     @JvmStatic
-    fun isLimitEnabled(): Boolean = limitEnabled
+    fun isLimitEnabled(): Boolean = true
 
     /** For tests: sets a switch (Boolean) or a value (String) in the local store. */
     @JvmStatic
@@ -64,11 +63,5 @@ object AppConfig {
     @JvmStatic
     fun setVipForTest(value: Boolean) {
         vip = value
-    }
-
-    /** For tests only. */
-    @JvmStatic
-    fun setLimitEnabledForTest(value: Boolean) {
-        limitEnabled = value
     }
 }
