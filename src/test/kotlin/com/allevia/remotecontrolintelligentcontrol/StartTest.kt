@@ -26,6 +26,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +34,15 @@ class StartTest {
 
     private val app: MyApplication get() = ApplicationProvider.getApplicationContext()
 
+    // Robolectric does not destroy a finished activity: destroying each splash stops its progress timer, whose
+    // posts would otherwise reach the next test after Koin has stopped.
+    private val splashes = mutableListOf<ActivityController<SplashActivity>>()
+
+    private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).also { splashes += it }
+
     @After
     fun tearDown() {
+        splashes.forEach { it.destroy() }
         stopKoin()
     }
 
@@ -66,7 +74,7 @@ class StartTest {
 
     @Test
     fun splashAsksForTheAgreementAndRefusalCloses() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = splash().setup().get()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
@@ -77,7 +85,7 @@ class StartTest {
 
     @Test
     fun acceptingTheAgreementOpensHome() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = splash().setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false))
@@ -91,7 +99,7 @@ class StartTest {
         agree()
         for ((flag, stop) in listOf(false to 80, true to 40)) {
             AppConfig.set("first_splash_ad", flag)
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
+            val splash = splash().create().get()
             splash.progress = 0
             splash.active = true
             val updater = SplashProgressUpdater(splash)
