@@ -8,15 +8,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.allevia.remotecontrolintelligentcontrol.R;
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon.HintDialogConfigurer;
+import com.rainy.dialog.DialogHelper;
+
+import callback.ClickCallback;
+import tracking.ViewClickBinder;
 
 /**
  * Generated-style binding for fragment_turn_on: slot 0 is the root, slots 1 to 6 the views found
  * by id, slots 7 and 8 (tags binding_7 / binding_8) the TextViews showing viewModel.typeName and
- * viewModel.brand; the page is stored for the screen and bound to no view.
+ * viewModel.brand. A tap on tips shows the hint dialog of the page; a tap on turnon switches
+ * viewModel.defaultType, which isturnon shows as 开启 or 关闭.
  */
-public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding {
+public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,12 +47,17 @@ public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    // callbacks
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public FragmentTurnOnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentTurnOnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -59,6 +72,9 @@ public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding {
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -112,6 +128,19 @@ public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelDefaultType((MutableLiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDefaultType(MutableLiveData<Boolean> ViewModelDefaultType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -125,19 +154,37 @@ public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding {
         com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon.TurnOnViewModel viewModel = mViewModel;
         java.lang.String viewModelTypeName = null;
         java.lang.String viewModelBrand = null;
+        MutableLiveData<Boolean> viewModelDefaultType = null;
+        java.lang.String viewModelDefaultTypeText = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.typeName
                     viewModelTypeName = viewModel.getTypeName();
                     // read viewModel.brand
                     viewModelBrand = viewModel.getBrand();
                 }
+            }
+                if (viewModel != null) {
+                    // read viewModel.defaultType
+                    viewModelDefaultType = viewModel.getDefaultType();
+                }
+                updateLiveDataRegistration(0, viewModelDefaultType);
+                // read viewModel.defaultType.getValue() ? "开启" : "关闭"
+                viewModelDefaultTypeText = ViewDataBinding.safeUnbox(viewModelDefaultType != null ? viewModelDefaultType.getValue() : null) ? "开启" : "关闭";
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             adapter.TextBindingAdapter.setText(this.mboundView7, viewModelTypeName);
             adapter.TextBindingAdapter.setText(this.mboundView8, viewModelBrand);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            adapter.TextBindingAdapter.setText(this.isturnon, viewModelDefaultTypeText);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewClickBinder.bindClick(this.tips, mCallback1);
+            ViewClickBinder.bindClick(this.turnon, mCallback2);
         }
     }
     // dirty flag
@@ -146,5 +193,27 @@ public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding {
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.defaultType
     flag mapping end*/
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon.TurnOnFragment page = mPage;
+                if (page != null) {
+                    DialogHelper.create(HintDialogConfigurer.Companion.getInstance()).show(page);
+                }
+                break;
+            }
+            case 2: {
+                com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon.TurnOnViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    MutableLiveData<Boolean> defaultType = viewModel.getDefaultType();
+                    defaultType.setValue(!ViewDataBinding.safeUnbox(defaultType.getValue()));
+                }
+                break;
+            }
+        }
+    }
 }

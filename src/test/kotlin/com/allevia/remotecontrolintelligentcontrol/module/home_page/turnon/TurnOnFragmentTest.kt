@@ -1,15 +1,19 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon
 
 import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
+import com.allevia.remotecontrolintelligentcontrol.databinding.DialogHintBinding
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.text
+import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the turn-on page shows the device type and brand it was started with. */
+/** J13: the turn-on page shows the device type and brand it was started with; its switch and hint work. */
 @RunWith(RobolectricTestRunner::class)
 class TurnOnFragmentTest {
 
@@ -19,7 +23,7 @@ class TurnOnFragmentTest {
     }
 
     @Test
-    fun showsTheTypeNameAndBrandItWasStartedWith() {
+    fun showsTheTypeNameAndBrandItWasStartedWithAndItsSwitchAndHintWork() {
         val page = ScreenLauncher.open(TurnOnFragment::class.java) {
             putExtra("type", 2)
             putExtra("brand", "小米电视")
@@ -31,5 +35,19 @@ class TurnOnFragmentTest {
         assertEquals(1, vm.roomType)
         page.requireView().text("电视")
         page.requireView().text("小米电视")
+
+        page.requireView().text("关闭")
+        page.getBinding().turnon.performClick()
+        ScreenLauncher.idle()
+        assertEquals(true, vm.defaultType.value)
+        page.requireView().text("开启")
+
+        page.getBinding().tips.performClick()
+        ScreenLauncher.idle()
+        val hint = page.childFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name) as CommonBindDialog<*>
+        assertTrue(hint.requireDialog().isShowing)
+        (hint.binding as DialogHintBinding).tvSure.performClick()
+        ScreenLauncher.idle()
+        assertNull(page.childFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name))
     }
 }
