@@ -51,7 +51,8 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 if (height <= 0) return true
-                val index = (event.y / height * childCount).toInt().coerceIn(0, childCount - 1)
+                // The letter whose laid-out row holds the touch (rows are whole pixels, not equal parts).
+                val index = (0 until childCount).firstOrNull { event.y < getChildAt(it).bottom } ?: childCount - 1
                 val word = getChildAt(index).tag as String
                 if (word != selected) {
                     OnItemScrollUpdateText(word)

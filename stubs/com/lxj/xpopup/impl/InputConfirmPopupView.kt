@@ -3,6 +3,7 @@ package com.lxj.xpopup.impl
 
 import android.app.Dialog
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
@@ -24,26 +25,27 @@ open class InputConfirmPopupView(context: Context) : BasePopupView(context) {
     var cancelListener: OnCancelListener? = null
     var confirmListener: OnInputConfirmListener? = null
 
-    val editText = EditText(context)
-    val cancelButton = Button(context)
-    val confirmButton = Button(context)
+    private lateinit var editText: EditText
 
     private var dialog: Dialog? = null
 
     override fun onCreate() {
+        // The views take the theme of the dialog that holds them, so their text is readable on its box.
+        val themed = ContextThemeWrapper(context, dialogTheme(popupInfo?.isDarkTheme == true))
         val pad = (16 * resources.displayMetrics.density).toInt()
-        val column = LinearLayout(context).apply {
+        val column = LinearLayout(themed).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(pad, pad, pad, pad)
         }
-        column.addView(TextView(context).apply { text = title; textSize = 18f })
-        if (content != null) column.addView(TextView(context).apply { text = content })
+        column.addView(TextView(themed).apply { text = title; textSize = 18f })
+        if (content != null) column.addView(TextView(themed).apply { text = content })
+        editText = EditText(themed)
         editText.hint = hint
         editText.setText(inputContent)
         column.addView(editText)
-        val buttons = LinearLayout(context)
-        cancelButton.setText(android.R.string.cancel)
-        confirmButton.setText(android.R.string.ok)
+        val buttons = LinearLayout(themed)
+        val cancelButton = Button(themed).apply { text = "取消" }
+        val confirmButton = Button(themed).apply { text = "确定" }
         buttons.addView(cancelButton, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         buttons.addView(confirmButton, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         column.addView(buttons)
@@ -59,9 +61,7 @@ open class InputConfirmPopupView(context: Context) : BasePopupView(context) {
     }
 
     override fun showWindow(info: PopupInfo) {
-        val theme = if (info.isDarkTheme) android.R.style.Theme_DeviceDefault_Dialog_NoActionBar
-        else android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar
-        val d = dialog ?: Dialog(context, theme).also {
+        val d = dialog ?: Dialog(context, dialogTheme(info.isDarkTheme)).also {
             it.setContentView(this)
             dialog = it
         }
@@ -78,4 +78,8 @@ open class InputConfirmPopupView(context: Context) : BasePopupView(context) {
     override fun hideWindow() {
         dialog?.dismiss()
     }
+
+    private fun dialogTheme(dark: Boolean): Int =
+        if (dark) android.R.style.Theme_DeviceDefault_Dialog_NoActionBar
+        else android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar
 }

@@ -1,20 +1,29 @@
 // Stand-in for the maker's unpublished remote-config helper (com.welsalia.common): switches and values come from a
-// local store (SharedPreferences "app_config"), unset by default; no server. VIP and ad-free are off and the trial
-// limit is on; only a test's own call changes them.
+// local store (SharedPreferences "app_config"); no server. A key the store lacks falls back to the settings file
+// shipped with the app (assets/app_config.properties), else is unset. VIP and ad-free are off and the trial limit is
+// on; only a test's own call changes them.
 package com.welsalia.common.util
 
 import android.content.Context
 import android.content.SharedPreferences
 import org.koin.core.context.GlobalContext
+import java.util.Properties
 
 object AppConfig {
     private var vip = false
 
+    private val context: Context
+        get() = GlobalContext.get().get()
+
     private val store: SharedPreferences
-        get() = GlobalContext.get().get<Context>().getSharedPreferences("app_config", Context.MODE_PRIVATE)
+        get() = context.getSharedPreferences("app_config", Context.MODE_PRIVATE)
+
+    private val defaults: Properties by lazy {
+        Properties().apply { context.assets.open("app_config.properties").reader().use { load(it) } }
+    }
 
     @JvmStatic
-    fun isSwitchOn(key: String?): Boolean = key != null && store.getBoolean(key, false)
+    fun isSwitchOn(key: String?): Boolean = key != null && store.getBoolean(key, defaults.getProperty(key).toBoolean())
 
     @JvmStatic
     fun isEnabled(key: String?): Boolean = isSwitchOn(key)
@@ -23,7 +32,7 @@ object AppConfig {
     fun getFlag(key: String?): Boolean = isSwitchOn(key)
 
     @JvmStatic
-    fun getString(key: String?): String? = if (key == null) null else store.getString(key, null)
+    fun getString(key: String?): String? = if (key == null) null else store.getString(key, defaults.getProperty(key))
 
     @JvmStatic
     fun getConfigValue(key: String?): String? = getString(key)

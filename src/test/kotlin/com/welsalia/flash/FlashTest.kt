@@ -250,6 +250,10 @@ class FlashTest {
         val names = page.getViewModel().dataList.map { it.appName }
         assertTrue(names.containsAll(listOf("Chat", "短信", "来电")))
         assertFalse("SysTool" in names)
+        // Each shown row observes its app's icon, which loads only then.
+        val chat = page.adapter.currentList.indexOfFirst { it.appName == "Chat" }
+        page.getBinding().recyclerView.itemAt(chat)
+        assertNotNull(page.adapter.currentList[chat].appIcon.value)
 
         page.getBinding().etSearch.setText("Cha")
         idle(100)

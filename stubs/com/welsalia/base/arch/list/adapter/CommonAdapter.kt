@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -27,12 +29,15 @@ open class CommonAdapter<T : Any>(
     AsyncDifferConfig.Builder(itemCallback).setBackgroundThreadExecutor(Executor { it.run() }).build()
 ) {
 
+    private var lifecycleOwner: LifecycleOwner? = null
+
     open fun getLayoutId(): Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), getLayoutId(), parent, false
         ) ?: throw IllegalStateException("No data binding for layout ${getLayoutId()}")
+        lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
         return BaseViewHolder(binding)
     }
 
@@ -40,6 +45,8 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(variableId, item)
+        // The page's lifecycle owner (given once the item is set), so LiveData that an item layout binds is observed.
+        binding.lifecycleOwner = lifecycleOwner
         val onChildClick = childClickListener(holder, item)
         if (onChildClick != null && clickVariableId > 0) {
             binding.setVariable(clickVariableId, onChildClick)

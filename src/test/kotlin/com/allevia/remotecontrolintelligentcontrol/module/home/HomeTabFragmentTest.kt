@@ -94,9 +94,7 @@ class HomeTabFragmentTest {
     }
 
     @Test
-    fun searchTabLoadsTheConfiguredSearchUrl() {
-        val url = "http://127.0.0.1/search"
-        AppConfig.set("search_url", url)
+    fun searchTabLoadsTheShippedSearchUrl() {
         val home = ScreenLauncher.open(HomeTabFragment::class.java)
 
         home.tabView(2).performClick()
@@ -104,7 +102,6 @@ class HomeTabFragmentTest {
 
         val search = home.childFragmentManager.findFragmentByTag("search") as SearchWebPageFragment
         assertFalse(search.isHidden)
-        assertEquals(url, shadowOf(search.binding!!.webView).lastLoadedUrl)
-        AppConfig.set("search_url", null)
+        assertEquals("https://www.bing.com/", shadowOf(search.binding!!.webView).lastLoadedUrl)
     }
 }

@@ -93,14 +93,13 @@ class MineFragmentTest {
     }
 
     @Test
-    fun contactCopiesTheConfiguredEmail() {
-        AppConfig.set("contact_email", "service@example.com")
+    fun contactCopiesTheShippedEmail() {
         val mine = ScreenLauncher.open(MineFragment::class.java)
 
         tap(mine.rows()[2])
 
         val clipboard = ScreenLauncher.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("service@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
     }
 

@@ -68,14 +68,15 @@ class AddRemoteFlowTest {
         val hot = selector.getBinding().recyclerViewHot.texts(R.id.tvName)
         assertTrue(hot.contains("格力") && hot.size < names.size)
 
-        // Touching M on the letter bar scrolls the list to the first M brand.
+        // Touching the middle of S, as the letter bar draws it at 280 px, scrolls the list to the first S brand.
         val sidebar = selector.getBinding().sidebar
-        sidebar.measure(View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2700, View.MeasureSpec.EXACTLY))
-        sidebar.layout(0, 0, 60, 2700)
-        sidebar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30f, 2700f * 12.5f / 27f, 0))
+        sidebar.measure(View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY))
+        sidebar.layout(0, 0, 60, 280)
+        val s = sidebar.findViewWithTag<View>("S")
+        sidebar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30f, (s.top + s.bottom) / 2f, 0))
         list.rows(200)
         val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        assertEquals("美的", names[first])
+        assertEquals("三菱", names[first])
 
         // The brand: its remote opens with the chosen type, brand and room.
         val row = list.rows()[names.indexOf("格力")]
@@ -111,14 +112,17 @@ class AddRemoteFlowTest {
     }
 
     @Test
-    fun theFanTypeIsOfferedOnlyWhenTheConfigSaysSo() {
+    fun theFanIsOfferedOnANewInstallAndHiddenWhenTheStoreTurnsItOff() {
+        val fan = openSelector("其他", "风扇")
+        assertEquals(3, fan.viewModel.type)
+        assertEquals(3, fan.viewModel.roomType)
+
+        AppConfig.set("should_show", false)
         val history = openHistory()
         history.tapText("添加")
         val scene = ScreenLauncher.launch(started(history, SceneAddFragment::class.java), SceneAddFragment::class.java)
         scene.tapText("其他")
         val service = ScreenLauncher.launch(started(scene, ServiceAddFragment::class.java), ServiceAddFragment::class.java)
-        assertEquals(3, service.getViewModel().type)
-        service.requireView().text("空调")
         service.requireView().text("电视")
         assertTrue(runCatching { service.requireView().text("风扇") }.isFailure)
     }

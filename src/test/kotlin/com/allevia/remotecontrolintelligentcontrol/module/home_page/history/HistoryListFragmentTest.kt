@@ -1,6 +1,8 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.history
 
+import android.util.TypedValue
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R
@@ -13,10 +15,12 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.Remo
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.started
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.tapText
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.describe.DescribeBuyFragment
+import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.text
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.history.RemoteListViews.texts
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvFragment
 import com.allevia.remotecontrolintelligentcontrol.module.item.HistoryListItemFragment
 import com.lxj.xpopup.impl.InputConfirmPopupView
+import androidx.core.graphics.ColorUtils
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,8 +120,14 @@ class HistoryListFragmentTest {
 
         val input = ShadowDialog.getLatestDialog()
         val popup = find(input.window!!.decorView, InputConfirmPopupView::class.java)!!
-        popup.editText.setText("客厅空调")
-        popup.confirmButton.performClick()
+        val field = find(popup, EditText::class.java)!!
+        field.setText("客厅空调")
+        // Title, field and buttons are readable on the dark box the popup asks for.
+        val box = TypedValue().also { input.context.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+        for (view in listOf(popup.text("请输入名称"), field, popup.text("取消"), popup.text("确定"))) {
+            assertTrue(ColorUtils.calculateContrast(view.currentTextColor, box) >= 4.5)
+        }
+        popup.text("确定").performClick()
         ScreenLauncher.idle()
 
         assertFalse(input.isShowing)

@@ -40,16 +40,16 @@ class DescribeBuyAndPurchaseTest {
         assertEquals(PurchaseFragment::class.java.name, intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
 
         val purchase = ScreenLauncher.launch(intent, PurchaseFragment::class.java)
+        purchase.press("获取硬件")
+        val web = shadowOf(purchase.requireActivity()).nextStartedActivity
+        assertEquals(WebPageFragment::class.java.name, web.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("https://www.jd.com/", web.getStringExtra(WebPageFragment.EXTRA_URL))
+
+        // An empty value in the local store wins over the shipped one.
         AppConfig.set("buy_hardware_url", "")
         purchase.press("获取硬件")
         assertEquals("请前往淘宝自行购买", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(purchase.requireActivity()).nextStartedActivity)
-
-        AppConfig.set("buy_hardware_url", "http://127.0.0.1/buy")
-        purchase.press("获取硬件")
-        val web = shadowOf(purchase.requireActivity()).nextStartedActivity
-        assertEquals(WebPageFragment::class.java.name, web.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
-        assertEquals("http://127.0.0.1/buy", web.getStringExtra(WebPageFragment.EXTRA_URL))
 
         purchase.press("返回")
         assertTrue(purchase.requireActivity().isFinishing)
