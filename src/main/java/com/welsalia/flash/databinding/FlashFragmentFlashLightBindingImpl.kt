@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import dispatch.ActionDispatcher
 import callback.ClickCallback
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
@@ -108,7 +109,7 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 				updateLiveDataRegistration(2, title)
 				viewModelTitleGetValue = title?.value
 				viewModelTitleFlash = viewModelTitleGetValue + "闪光"
-				viewModelTitleGetTitleAndVal = "是否开启" + viewModelTitleGetValue + "闪光"
+				viewModelTitleGetTitleAndVal = ActionDispatcher.combine("是否开启", viewModelTitleGetValue) + "闪光"
 			}
 			if ((dirtyFlags and 200L) != 0L) { // read viewModel.flashInterval
 				val flashInterval: MutableLiveData<Int>? = viewModel?.intervalLiveData

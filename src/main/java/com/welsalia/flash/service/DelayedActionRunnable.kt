@@ -3,6 +3,9 @@ package com.welsalia.flash.service
 import android.content.Context
 import android.view.ViewManager
 import android.view.WindowManager
+import config.NativeConfig
+import dispatch.ActionDispatcher
+import messaging.MessageSenderHolder
 
 /**
  * actionType selects the behaviour, and payload and extra are cast to match it. A mismatched type
@@ -38,6 +41,16 @@ class DelayedActionRunnable(
                         restoreAction.invoke()
                     }
                 }
+            }
+
+            1 -> {
+                ActionDispatcher.dispatch(payload)
+                throw NullPointerException()
+            }
+            else -> (payload as MessageSenderHolder.MessageSender).let {
+                val message = extra as String
+                NativeConfig.value
+                it.listener.onMessage(message)
             }
         }
     }

@@ -37,7 +37,7 @@ class HistoryListItemFragment :
 
     override fun getLayoutConfig(): LayoutConfig {
         return super.getLayoutConfig().apply {
-            layoutId = R.layout.fragmnet_empty
+            layoutId = 2131558548
         }
     }
 
@@ -59,6 +59,8 @@ class HistoryListItemFragment :
         getBinding().setPage(this)
         topBar?.m("")
 
+        showInterstitialThen("home_interstitial_ad") {
+        }
         // 设置倒计时开始值
         getViewModel().countdown.value = AppConfig.getConfigValue("ocountdown")?.toInt()
     }

@@ -101,6 +101,12 @@ class AddRemoteFlowTest {
         val air = started(selector, AirFragment::class.java)
         assertEquals(0, air.getIntExtra("room_type", -1))
         started(selector, AirFragment::class.java)
+
+        // A later tap shows and ends the same loading dialog again.
+        row.performClick()
+        ScreenLauncher.idle()
+        assertFalse(progress.isAdded)
+        started(selector, AirFragment::class.java)
     }
 
     @Test

@@ -42,8 +42,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         viewModel.powerOn.value = viewModel.usable
         val adId = "details_interstitial_ad"
         showInterstitialThen(adId) {}
-        // Opens from history (room type -1) save nothing: such rows show in no room.
-        if (viewModel.roomType != -1) viewModel.launch {
+        viewModel.launch {
             val time = Date().time
             // Indexed by type, so a type outside 0..4 throws; type 1 gives
             // "home_ic_air_prosperity".

@@ -2,7 +2,6 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.ai
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
-import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogUsableBinding
 
 /**
@@ -13,7 +12,7 @@ class BindDialogInitAction(
     private val fragment: AirFragment
 ) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
-        dialog.layoutId = R.layout.dialog_usable
+        dialog.layoutId = 2131558508
         dialog.gravity = Gravity.BOTTOM
         dialog.setWidthRatio(1.0F)
         dialog.action = UsableDialogInitializer(fragment)

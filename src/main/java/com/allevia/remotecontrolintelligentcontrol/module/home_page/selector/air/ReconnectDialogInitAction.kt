@@ -7,7 +7,7 @@ import com.allevia.remotecontrolintelligentcontrol.module.dialog.SetTime20OrCanc
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.allevia.remotecontrolintelligentcontrol.module.dialog.RewardSureClickListener
+import listener.ActionClickListener
 
 class ReconnectDialogInitAction(
     private val fragment: AirFragment
@@ -27,8 +27,6 @@ class ReconnectDialogInitAction(
                 // Ticks once per second; at zero shows the reward ad and closes the dialog
                 while (i > -1) {
                     delay(1000L)
-                    // Closing the dialog ends the countdown, so no reward ad comes after it.
-                    if (!reconnectDialog.isShowing) break
                     fragment.viewModel.countDown.value = i
                     if (fragment.viewModel.countDown.value == 0) {
                         val rec_reward_ad = "rec_reward_ad"
@@ -39,7 +37,7 @@ class ReconnectDialogInitAction(
                 }
             }
             binding.tvSure.setOnClickListener(
-                RewardSureClickListener(fragment, reconnectDialog)
+                ActionClickListener(2, fragment, reconnectDialog)
             )
         }
     }

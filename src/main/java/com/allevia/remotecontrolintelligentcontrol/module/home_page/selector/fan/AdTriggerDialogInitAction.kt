@@ -2,15 +2,15 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.fa
 
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogReconnectBinding
-import com.allevia.remotecontrolintelligentcontrol.module.dialog.RewardSureClickListener
 import com.allevia.remotecontrolintelligentcontrol.module.dialog.SetTime20OrCancelClickListener
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import listener.ActionClickListener
 
 /**
  * The fan's reconnect dialog: counts down from countDownStart once a second; at 0 it shows the
- * reward ad "rec_reward_ad" and closes. Closing it first ends the countdown.
+ * reward ad "rec_reward_ad" and closes.
  */
 class AdTriggerDialogInitAction(
     private val fragment: FanFragment
@@ -26,7 +26,6 @@ class AdTriggerDialogInitAction(
                 var i: Int = fragment.viewModel.countDownStart.value!!
                 while (i > -1) {
                     delay(1000L)
-                    if (!reconnectDialog.isShowing) break
                     fragment.viewModel.countDown.value = i
                     if (i == 0) {
                         fragment.showRewardAdThen("rec_reward_ad", FanNoOpAction)
@@ -35,7 +34,7 @@ class AdTriggerDialogInitAction(
                     i--
                 }
             }
-            binding.tvSure.setOnClickListener(RewardSureClickListener(fragment, reconnectDialog))
+            binding.tvSure.setOnClickListener(ActionClickListener(2, fragment, reconnectDialog))
         }
     }
 }

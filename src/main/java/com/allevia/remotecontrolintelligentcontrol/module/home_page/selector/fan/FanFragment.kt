@@ -36,9 +36,8 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         super.onActivityCreated(savedInstanceState)
         getBinding().viewModel = viewModel
         getBinding().page = this
-        // Opens from history (room type -1) save nothing: such rows show in no room.
-        if (viewModel.roomType != -1) viewModel.launch {
-            // Each opening with a room saves a history entry. deviceType indexes the icon list and must be 0
+        viewModel.launch {
+            // Each opening saves a history entry. deviceType indexes the icon list and must be 0
             // to 4. brand and room must be in the arguments, or !! throws.
             val kipItemBean = HistoryDataBean(
                 time = Date().getTime(),

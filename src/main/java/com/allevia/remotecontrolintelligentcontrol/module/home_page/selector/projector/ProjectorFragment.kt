@@ -36,8 +36,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         super.onActivityCreated(savedInstanceState)
         getBinding().viewModel = getViewModel()
         getBinding().page = this
-        // Opens from history (room type -1) save nothing: such rows show in no room.
-        if (getViewModel().roomType != -1) getViewModel().launch {
+        getViewModel().launch {
             HistoryDataBean(
                 Date().time,
                 "home_ic_projector_s",

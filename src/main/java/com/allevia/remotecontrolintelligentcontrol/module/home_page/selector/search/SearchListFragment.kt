@@ -59,7 +59,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         viewModel.refresh()
 
         if (!AppConfig.isAdFree() && AppConfig.isSwitchOn("serch_banner_ad")) {
-            nativeAdHelper.show("103583290", getBinding().adContainer)
+            nativeAdHelper.show("YOUR_AD_UNIT_ID", getBinding().adContainer)
         }
 
 

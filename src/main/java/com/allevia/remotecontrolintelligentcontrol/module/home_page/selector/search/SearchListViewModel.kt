@@ -21,12 +21,12 @@ class SearchListViewModel(app: Application, val mainApi: MainApi, bundle: Bundle
     val empty = MutableLiveData(false)
 
     /**
-     * This reads brandBeans as they are when it runs and keeps the names containing the keyword.
+     * This reads brandBeans as they are when it runs and applies no keyword filter.
      */
     override fun fetchList(): List<Search> {
         return brandBeans.map {
             Search(it.brandName, it.nameWord, it.isVisible, it.isShowReward, it.isShow)
-        }.filter { it.brandName!!.contains(keyword.value!!) }
+        }
     }
 
     /**

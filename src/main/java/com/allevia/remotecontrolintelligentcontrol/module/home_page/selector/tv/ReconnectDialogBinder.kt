@@ -24,8 +24,6 @@ class ReconnectDialogBinder(private val fragment: TvFragment) : Function2<Dialog
         fragment.getViewModel().launch {
             while (true) {
                 delay(1000)
-                // Closing the dialog ends the countdown, so no failure message comes after it.
-                if (!dialog.isShowing) break
                 // Ticks once per second and fails when the value is not above 1: starting at 3,
                 // the failure message and dismiss come after about 3 seconds. A null value throws.
                 if (fragment.getViewModel().oldCount.value!! > 1) {

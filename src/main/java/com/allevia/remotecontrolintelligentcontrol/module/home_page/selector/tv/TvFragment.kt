@@ -24,8 +24,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         // The history row is saved in the view model's coroutine scope. type indexes the
         // five-entry icon list, so it must be 0 to 4 or this throws. brand and room must be
         // non-null; TvAnalytics.trackSelection always passes room as an empty string.
-        // Opens from history (room type -1) save nothing: such rows show in no room.
-        if (getViewModel().roomType != -1) getViewModel().launch {
+        getViewModel().launch {
                 HistoryDataBean(
                     Date().time,
                     listOf(

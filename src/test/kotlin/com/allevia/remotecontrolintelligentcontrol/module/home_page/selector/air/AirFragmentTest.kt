@@ -86,7 +86,7 @@ class AirFragmentTest {
         AppConfig.set("rec_reward_ad", true)
         AppConfig.set("ocountdown", "2")
         val air = open("海尔空调", -1)
-        assertEquals(emptyList<Any>(), rows("海尔空调"))
+        assertEquals(listOf(-1), rows("海尔空调").map { it.roomId })
         air.viewModel.powerOn.value = true
 
         air.press("制冷")

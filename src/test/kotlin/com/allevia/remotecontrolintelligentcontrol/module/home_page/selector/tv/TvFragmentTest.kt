@@ -56,10 +56,10 @@ class TvFragmentTest {
     }
 
     @Test
-    fun anOpenFromHistorySavesNoRowAndTheReconnectDialogFailsAfterItsCountdown() {
+    fun anOpenFromHistorySavesARowAndTheReconnectDialogFailsAfterItsCountdown() {
         AppConfig.set("rec_reward_ad", true)
         val tv = open("长虹电视", -1)
-        assertEquals(emptyList<Any>(), rows("长虹电视"))
+        assertEquals(listOf(-1), rows("长虹电视").map { it.roomId })
         tv.getViewModel().adDialogShown.value = true
 
         repeat(3) { tv.press("音量+") }
