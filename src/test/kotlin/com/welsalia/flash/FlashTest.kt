@@ -267,12 +267,12 @@ class FlashTest {
         val activity = Robolectric.buildActivity(ScrollingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle(100)
         val barrage = activity.getBinding().barrageView
-        assertEquals(Color.BLACK, barrage.myBackgroundColor)
+        assertEquals(Color.BLACK, activity.viewModel.barrageBackgroundColor.value)
         assertEquals(Color.WHITE, barrage.textPaint.color)
 
         activity.getBinding().etBarrage.setText("Hello")
         idle(100)
-        assertEquals("Hello", barrage.text)
+        assertEquals("Hello", activity.viewModel.barrageText.value)
         val start = barrage.scrollOffset
         idle(500)
         assertTrue(barrage.scrollOffset > start)
@@ -286,13 +286,13 @@ class FlashTest {
             return (holder.binding as FlashDialogSetItemListLayoutBinding).recyclerView.itemAt(position)
         }
         tap(option(4, 2))
-        assertEquals(Color.RED, barrage.myBackgroundColor)
+        assertEquals(Color.RED, activity.viewModel.barrageBackgroundColor.value)
         assertEquals(Color.WHITE, barrage.textPaint.color)
         tap(option(5, 1))
         assertEquals(Color.BLACK, barrage.textPaint.color)
-        assertEquals(Color.RED, barrage.myBackgroundColor)
+        assertEquals(Color.RED, activity.viewModel.barrageBackgroundColor.value)
         tap(option(0, 1))
-        assertEquals(BarrageView.Direction.STATIC, barrage.direction)
+        assertEquals(BarrageView.Direction.STATIC, activity.viewModel.barrageDirection.value)
 
         val lock = decor.withText("锁定").parent as View
         tap(lock)

@@ -15,18 +15,15 @@ import androidx.fragment.app.Fragment
 
 class FeedbackFragment : Fragment() {
 
-    lateinit var input: EditText
-        private set
-    lateinit var submitButton: Button
-        private set
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        input = EditText(context).apply {
+        val input = EditText(context).apply {
+            id = android.R.id.edit
             hint = "请输入您的意见或建议"
             minLines = 5
         }
-        submitButton = Button(context).apply {
+        val submitButton = Button(context).apply {
+            id = android.R.id.button1
             text = "提交"
             setOnClickListener { submit(input.text.toString()) }
         }

@@ -15,9 +15,6 @@ import androidx.fragment.app.Fragment
 
 class PrivacyListFragment : Fragment() {
 
-    var recommendationSwitch: SwitchCompat? = null
-        private set
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val page = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
@@ -27,7 +24,8 @@ class PrivacyListFragment : Fragment() {
         }
         if (arguments?.getBoolean(ARG_PERSONALIZED_RECOMMENDATION) == true) {
             val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-            recommendationSwitch = SwitchCompat(context).apply {
+            val recommendationSwitch = SwitchCompat(context).apply {
+                id = android.R.id.toggle
                 text = "个性化推荐"
                 isChecked = prefs.getBoolean(ARG_PERSONALIZED_RECOMMENDATION, true)
                 setOnCheckedChangeListener { _, checked ->

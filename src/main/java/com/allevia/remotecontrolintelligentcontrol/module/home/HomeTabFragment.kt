@@ -23,9 +23,6 @@ class HomeTabFragment : BaseVMFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
     private val viewModelLazy = viewModel<HomeTabViewModel>()
 
-    lateinit var tabManager: HomeTabManager
-        private set
-
     override fun getViewModel(): HomeTabViewModel = viewModelLazy.value
 
     override fun isTopBarEnabled(): Boolean = false
@@ -34,7 +31,7 @@ class HomeTabFragment : BaseVMFragment<FragmentTabHomeBinding, HomeTabViewModel>
         val binding = getBinding()
         binding.page = this
         binding.vm = getViewModel()
-        tabManager = HomeTabManager(binding.tabhost, childFragmentManager, requireContext(), this, TABS)
+        HomeTabManager(binding.tabhost, childFragmentManager, requireContext(), this, TABS)
     }
 
     override fun onTabSelected(index: Int) {

@@ -16,8 +16,7 @@ import com.welsalia.common.util.AppConfig
 /** The search tab: a web page (fragment_search_web_page) loading the configured "search_url". */
 class SearchWebPageFragment : Fragment() {
 
-    var binding: FragmentSearchWebPageBinding? = null
-        private set
+    private var binding: FragmentSearchWebPageBinding? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -36,8 +36,6 @@ class TorchController(context: Context) {
         }
     }
 
-    fun turnOn() = setTorch(true)
-
     fun turnOff() = setTorch(false)
 
     private fun setTorch(on: Boolean) {

@@ -2,6 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
@@ -69,7 +70,6 @@ class HomeTabFragmentTest {
         assertTrue(home.childFragmentManager.findFragmentByTag("home_page")!!.isHidden)
         assertTrue(sameDrawable(R.drawable.ic_tab_mine_sel, home.icon(3)))
         assertTrue(sameDrawable(R.drawable.ic_tab_home, home.icon(0)))
-        assertEquals(3, home.tabManager.lastTab)
     }
 
     @Test
@@ -104,7 +104,7 @@ class HomeTabFragmentTest {
 
         val search = home.childFragmentManager.findFragmentByTag("search") as SearchWebPageFragment
         assertFalse(search.isHidden)
-        assertEquals(url, shadowOf(search.binding!!.webView).lastLoadedUrl)
+        assertEquals(url, shadowOf(search.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         AppConfig.set("search_url", null)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Vibrator
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -121,8 +122,8 @@ class MineFragmentTest {
         assertEquals(FeedbackFragment::class.java.name, intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
 
         val feedback = ScreenLauncher.launch(intent, FeedbackFragment::class.java)
-        feedback.input.setText("按键再大一点")
-        tap(feedback.submitButton)
+        feedback.requireView().findViewById<EditText>(android.R.id.edit).setText("按键再大一点")
+        tap(feedback.requireView().findViewById(android.R.id.button1))
 
         val kept = ScreenLauncher.app.getSharedPreferences(FeedbackFragment.PREFS, Context.MODE_PRIVATE)
             .getStringSet(FeedbackFragment.KEY, null)
@@ -140,7 +141,7 @@ class MineFragmentTest {
             assertEquals(PrivacyListFragment::class.java.name, intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
             assertTrue(intent.getBooleanExtra("personalized_recommendation", false))
             val page = ScreenLauncher.launch(intent, PrivacyListFragment::class.java)
-            assertNotNull(page.recommendationSwitch)
+            assertNotNull(page.requireView().findViewById<View>(android.R.id.toggle))
         }
     }
 

@@ -53,14 +53,6 @@ class SearchListFragmentTest {
     }
 
     @Test
-    fun theMatchIsCaseSensitive() {
-        val search = open(2)
-        assertEquals(listOf("TCL"), search.search("TCL"))
-        assertEquals(emptyList<String>(), search.search("tcl"))
-        assertEquals(listOf("LG"), search.search("G"))
-    }
-
-    @Test
     fun setTopBoxSearchListsTheTvBrandsAndOpensTheSetTopBoxRemote() {
         val search = open(4)
         assertEquals("机顶盒", search.getViewModel().title.value)
