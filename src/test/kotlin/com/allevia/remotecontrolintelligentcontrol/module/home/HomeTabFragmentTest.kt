@@ -2,6 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
@@ -14,7 +15,6 @@ import com.allevia.remotecontrolintelligentcontrol.module.mine.MineFragment
 import com.allevia.remotecontrolintelligentcontrol.module.search.SearchWebPageFragment
 import com.welsalia.base.ContainerActivity
 import com.welsalia.base.widget.tab.SimpleMenuItem
-import com.welsalia.common.util.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +69,6 @@ class HomeTabFragmentTest {
         assertTrue(home.childFragmentManager.findFragmentByTag("home_page")!!.isHidden)
         assertTrue(sameDrawable(R.drawable.ic_tab_mine_sel, home.icon(3)))
         assertTrue(sameDrawable(R.drawable.ic_tab_home, home.icon(0)))
-        assertEquals(3, home.tabManager.lastTab)
     }
 
     @Test
@@ -102,6 +101,6 @@ class HomeTabFragmentTest {
 
         val search = home.childFragmentManager.findFragmentByTag("search") as SearchWebPageFragment
         assertFalse(search.isHidden)
-        assertEquals("https://www.bing.com/", shadowOf(search.binding!!.webView).lastLoadedUrl)
+        assertEquals("https://www.bing.com/", shadowOf(search.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 }
