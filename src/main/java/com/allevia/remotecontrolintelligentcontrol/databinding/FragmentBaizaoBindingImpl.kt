@@ -320,8 +320,8 @@ open class FragmentBaizaoBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // Indices 6 and 7 here must match the casts of bindings[6] and bindings[7] in the
             // constructor.
-            sViewsWithIds.put(R.id.linearLayout, 6)
-            sViewsWithIds.put(R.id.iv_list, 7)
+            sViewsWithIds.put(R.id.linearLayout, 7)
+            sViewsWithIds.put(R.id.iv_list, 6)
         }
     }
 }

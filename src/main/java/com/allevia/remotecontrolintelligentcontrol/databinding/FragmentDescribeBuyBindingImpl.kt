@@ -26,8 +26,8 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
          * constructor reads for its two id-looked-up views.
          */
         private val viewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.view_top, 3)
-            put(R.id.tv_hint, 4)
+            put(R.id.adFrame, 3)
+            put(R.id.adContainer, 4)
         }
     }
 

@@ -1,10 +1,11 @@
 package com.allevia.remotecontrolintelligentcontrol.module.baizao
 
+import android.util.Log
 import java.util.Objects
 
 /**
- * Errors end here: nothing is rethrown and no state changes.
+ * Errors end here: they are logged, nothing is rethrown and no state changes.
  */
 internal suspend fun logErrorCoroutine(e: Throwable) {
-    Objects.toString(e)
+    Log.e("BaiZaoFragment", Objects.toString(e), e)
 }

@@ -6,8 +6,8 @@ import com.rainy.dialog.SweetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class ActionClickListener(
-    fragment: TvFragment,
-    private val listener: View.OnCreateContextMenuListener?,
+    fragment: Any,
+    private val listener: Any?,
     private val type: Int
 ) : View.OnClickListener {
     private val target: Any = fragment

@@ -24,6 +24,9 @@ class ReconnectDialogBinder(private val fragment: TvFragment) : Function2<Dialog
         fragment.getViewModel().launch {
             while (true) {
                 delay(1000)
+                // A closed dialog ends its countdown here, so it neither reports a failure nor ticks
+                // beside a newer one.
+                if (!binding.root.isAttachedToWindow) break
                 // Ticks once per second and fails when the value is not above 1: starting at 3,
                 // the failure message and dismiss come after about 3 seconds. A null value throws.
                 if (fragment.getViewModel().oldCount.value!! > 1) {
