@@ -268,7 +268,8 @@ class FlashTest {
     @Test
     fun j35_scrollingTextFollowsTheSettingsDrawer() {
         ActivityNavigator(app).startActivity(ScrollingActivity::class.java, null)
-        val activity = Robolectric.buildActivity(ScrollingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(ScrollingActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val activity = controller.get()
         idle(100)
         val barrage = activity.getBinding().barrageView
         assertEquals(Color.BLACK, activity.viewModel.barrageBackgroundColor.value)
@@ -298,9 +299,26 @@ class FlashTest {
         tap(option(0, 1))
         assertEquals(BarrageView.Direction.STATIC, activity.viewModel.barrageDirection.value)
 
+        // Effects replace one another: the scale animation stops for the glow, the glow goes for the gradient.
+        val redraws = shadowOf(barrage)
+        tap(option(6, 4))
+        tap(option(6, 6))
+        redraws.clearWasInvalidated()
+        idle(200)
+        assertFalse(redraws.wasInvalidated())
+        tap(option(6, 5))
+        assertEquals(0f, shadowOf(barrage.textPaint).shadowRadius)
+
         val lock = decor.withText("锁定").parent as View
         tap(lock)
         assertFalse((lock.parent as View).isEnabled)
+
+        // The animation ends with the page.
+        tap(option(6, 4))
+        controller.pause().stop().destroy()
+        redraws.clearWasInvalidated()
+        idle(200)
+        assertFalse(redraws.wasInvalidated())
     }
 
     @Test

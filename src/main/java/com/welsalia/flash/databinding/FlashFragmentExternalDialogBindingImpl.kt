@@ -142,6 +142,8 @@ open class FlashFragmentExternalDialogBindingImpl private constructor(
                     )
                 }
                 boundView2.setText(spannable)
+            } else {
+                boundView2.setText(viewModelHintText)
             }
         }
     }

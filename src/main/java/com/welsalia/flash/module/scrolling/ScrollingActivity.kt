@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 import android.os.Bundle
 import android.view.animation.AnticipateOvershootInterpolator
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.flash.databinding.FlashActivityScrollingBinding
@@ -72,19 +74,29 @@ class ScrollingActivity :
         animator.interpolator = AnticipateOvershootInterpolator()
         animator.repeatCount = ValueAnimator.INFINITE
         animator.repeatMode = ValueAnimator.REVERSE
+        // Running without end, it would outlive the activity: it is cancelled at destroy.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
+        })
         // 文字效果: 4 动画, 5 渐变色, 6 发光, 其余交给 BarrageView
         viewModel.barrageTextEffect.observe(this, Observer {
             when (it) {
                 4 -> {
+                    vb.barrageView.textPaint.setShadowLayer(0f, 0f, 0f, 0)
+                    vb.barrageView.setTextColorGradient(false)
                     animator.addUpdateListener {
                         vb.barrageView.setWideHighLightScale(it.animatedValue as Float)
                     }
                     animator.start()
                 }
                 5 -> {
+                    animator.cancel()
+                    vb.barrageView.textPaint.setShadowLayer(0f, 0f, 0f, 0)
                     vb.barrageView.setTextColorGradient(true)
                 }
                 6 -> {
+                    animator.cancel()
+                    vb.barrageView.setTextColorGradient(false)
                     vb.barrageView.textPaint.setShadowLayer(
                         20f,
                         0f,
