@@ -93,10 +93,10 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 23 and 29 are the same ids this class passes to notifyPropertyChanged for the page and
         // the view model.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AirFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AirViewModel?)
@@ -178,7 +178,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -187,7 +187,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -169,13 +169,13 @@ open class FragmentBaizaoBindingImpl private constructor(
         when (variableId) {
             // These are BR ids for onclickAdd, page and vm; any other id returns false, meaning
             // the variable is not part of this layout.
-            22 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
-            23 -> {
+            BR.page -> {
                 setPage(variable as BaiZaoFragment?)
             }
-            30 -> {
+            BR.vm -> {
                 setVm(variable as BaiZaoVm?)
             }
             else -> variableSet = false
@@ -194,7 +194,7 @@ open class FragmentBaizaoBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x40L
         }
         // 23 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setVm(Variable: BaiZaoVm?)  {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
 import com.welsalia.common.util.AppConfig
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.describe.BuyAction
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.describe.BuyDialogConfig
@@ -97,7 +98,7 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
             // time, so a new page needs no view update.
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,11 +109,11 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.page -> {
                 setPage(variable as DescribeBuyFragment?)
                 return true
             }
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as DescribeBuyViewModel?)
                 return true
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import app.audio.ViewTracker
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
@@ -129,7 +130,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x1L
                 }
@@ -145,7 +146,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x2L
                 }
@@ -163,7 +164,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             // click time instead.
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -172,18 +173,18 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.page -> {
                 setPage(variable as FanFragment?)
                 return true
             }
 
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as FanViewModel?)
                 return true
             }

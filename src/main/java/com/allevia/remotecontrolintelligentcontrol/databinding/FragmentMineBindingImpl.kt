@@ -28,6 +28,7 @@ import com.welsalia.common.module.mine.checkUpdate
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineFragment
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineViewModel
@@ -102,7 +103,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -117,7 +118,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -126,12 +127,12 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
      * false so a caller can tell that the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (2 == variableId) {
+        if (BR.application == variableId) {
             setApplication(variable as MyApplication?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -212,7 +213,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         // Only fieldId 0, a change to the whole object, marks the binding dirty. Any other id
         // returns false and causes no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -227,7 +228,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -242,7 +243,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -257,7 +258,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -272,7 +273,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }

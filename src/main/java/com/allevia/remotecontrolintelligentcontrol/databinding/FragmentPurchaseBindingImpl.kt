@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AppConfig
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseViewModel
@@ -54,7 +55,7 @@ class FragmentPurchaseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -82,9 +83,9 @@ class FragmentPurchaseBindingImpl private constructor(
     // Variable id 23 is the page, 29 the view model.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PurchaseFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PurchaseViewModel?)
         } else {
             variableSet = false

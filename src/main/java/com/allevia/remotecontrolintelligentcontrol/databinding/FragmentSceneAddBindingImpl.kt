@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.module.scene.FinishAndOpenServiceAdd
 import com.allevia.remotecontrolintelligentcontrol.module.scene.SceneAddFragment
@@ -62,7 +63,7 @@ class FragmentSceneAddBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -123,9 +124,9 @@ class FragmentSceneAddBindingImpl private constructor(
     // Variable id 23 is the page, 29 the view model.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SceneAddFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SceneAddViewModel?)
         } else {
             variableSet = false

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityNavigator
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.SelectorFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.SelectorViewModel
@@ -56,7 +57,7 @@ class FragmentSelectorBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -65,7 +66,7 @@ class FragmentSelectorBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -95,7 +96,7 @@ class FragmentSelectorBindingImpl private constructor(
 
     private fun onChangeViewModelOTypeName(ViewModelOTypeName: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only fieldId 0, meaning the whole object changed, marks the title dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -107,9 +108,9 @@ class FragmentSelectorBindingImpl private constructor(
     // Variable id 23 is the page, 29 the view model.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SelectorFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SelectorViewModel?)
         } else {
             variableSet = false

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import tracking.ViewClickBinder
 import callback.ClickCallback
 import com.welsalia.common.util.AppConfig
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.isShow
 import com.allevia.remotecontrolintelligentcontrol.module.scene.service.ServiceAddFragment
@@ -43,7 +44,7 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -122,10 +123,10 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ServiceAddFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as ServiceAddViewModel?)
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.allevia.remotecontrolintelligentcontrol.BR;
 
 public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
 
@@ -65,10 +66,10 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         boolean variableSet = true;
         // Id 30 goes to setVm and 23 to setPage. Any other id returns false so the caller knows it
         // was not taken. A wrong object type throws ClassCastException at the cast.
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabFragment) variable);
         }
         else {

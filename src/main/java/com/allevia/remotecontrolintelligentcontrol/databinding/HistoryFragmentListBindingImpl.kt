@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import callback.ClickCallback
 import com.welsalia.base.util.ActivityNavigator
 import com.google.android.material.tabs.TabLayout
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.describe.DescribeBuyFragment
@@ -74,9 +75,9 @@ open class HistoryFragmentListBindingImpl private constructor(bindingComponent: 
     
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HistoryListFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HistoryListViewModel?)
         } else {
             variableSet = false
@@ -89,7 +90,7 @@ open class HistoryFragmentListBindingImpl private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.TextBindingAdapter
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import widget.BindingClickAdapter
 
@@ -66,11 +67,11 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.addIsShow == variableId) {
             setAddIsShow(variable as Boolean?)
-        } else if (11 == variableId) {
+        } else if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (25 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -83,7 +84,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.addIsShow)
         super.requestRebind()
     }
     
@@ -92,7 +93,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     
@@ -101,7 +102,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.TextBindingAdapter
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 
 /**
@@ -60,11 +61,11 @@ open class SceneItemBindingImpl private constructor(bindingComponent: DataBindin
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (25 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
-        } else if (26 == variableId) {
+        } else if (BR.title1 == variableId) {
             setTitle1(variable as String?)
         } else {
             variableSet = false
@@ -77,7 +78,7 @@ open class SceneItemBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     
@@ -86,7 +87,7 @@ open class SceneItemBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     
@@ -95,7 +96,7 @@ open class SceneItemBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.title1)
         super.requestRebind()
     }
     
