@@ -194,9 +194,9 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
     override fun executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // runs sets fresh bits and is handled in the next pass.
-        var diryFlags = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
-            diryFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val viewModel: AirViewModel? = mViewModel
@@ -214,9 +214,9 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         var titleText: String? = null
         // 0x1bf covers every bit except 0x40. Setting only the page recomputes nothing here,
         // because the page is read only by the click handlers.
-        if ((diryFlags and 0x1bfL) != 0L) {
+        if ((dirtyFlags and 0x1bfL) != 0L) {
             // 0x183 means a full rebind, a new view model, a power change or a click-count change.
-            if ((diryFlags and 0x183L) != 0L) {
+            if ((dirtyFlags and 0x183L) != 0L) {
                 var powerOnData: MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     powerOnData = viewModel.powerOn
@@ -229,14 +229,14 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 // safeUnbox turns a null LiveData value into false, so an unset power state reads
                 // as off.
                 val powerOnDataValueUnboxed: Boolean = ViewDataBinding.safeUnbox(powerOnDataValue)
-                if ((diryFlags and 0x183L) != 0L) {
+                if ((dirtyFlags and 0x183L) != 0L) {
                     // One of these two bits is always added whenever the power block runs. The
                     // title step below tests for either bit, so the title is rebuilt exactly when
                     // this block ran.
-                    diryFlags = diryFlags or (if (powerOnDataValueUnboxed) 0x10000000L else 0x8000000L)
+                    dirtyFlags = dirtyFlags or (if (powerOnDataValueUnboxed) 0x10000000L else 0x8000000L)
                 }
             }
-            if ((diryFlags and 0x184L) != 0L) {
+            if ((dirtyFlags and 0x184L) != 0L) {
                 var loadingData: MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     loadingData = viewModel.loading
@@ -247,13 +247,13 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     loadingDataValue = loadingData.value
                 }
                 val loadingDataValueUnboxed: Boolean = ViewDataBinding.safeUnbox(loadingDataValue)
-                if ((diryFlags and 0x184L) != 0L) {
-                    diryFlags = diryFlags or (if (loadingDataValueUnboxed) 0x1000L else 0x800L)
+                if ((dirtyFlags and 0x184L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (loadingDataValueUnboxed) 0x1000L else 0x800L)
                 }
                 // The top drawable is chosen by the loading state.
                 loadingDrawable = AppCompatResources.getDrawable(mboundView1.context, if (loadingDataValueUnboxed) 2131231394 else 2131231393)
             }
-            if ((diryFlags and 0x188L) != 0L) {
+            if ((dirtyFlags and 0x188L) != 0L) {
                 var modeKeyData: MutableLiveData<String>? = null
                 if (viewModel != null) {
                     modeKeyData = viewModel.modeKey
@@ -263,7 +263,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     modeKeyValue = modeKeyData.value
                 }
             }
-            if ((diryFlags and 0x190L) != 0L) {
+            if ((dirtyFlags and 0x190L) != 0L) {
                 var modelIndexData: MutableLiveData<Int>? = null
                 if (viewModel != null) {
                     modelIndexData = viewModel.modeIndex
@@ -280,17 +280,17 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 val MMmModelIndexEqual3: Boolean = modelIndexDataValueUnboxed == 3
                 val MMmModelIndexEqual2: Boolean = modelIndexDataValueUnboxed == 2
                 val MMmModelIndexEqual1: Boolean = modelIndexDataValueUnboxed == 1
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual0) 0x4000L or 0x40000L else 0x2000L or 0x20000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual0) 0x4000L or 0x40000L else 0x2000L or 0x20000L)
                 }
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual3) 0x400L or 0x4000000L else 0x200L or 0x2000000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual3) 0x400L or 0x4000000L else 0x200L or 0x2000000L)
                 }
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual2) 0x10000L or 0x1000000L else 0x8000L or 0x800000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual2) 0x10000L or 0x1000000L else 0x8000L or 0x800000L)
                 }
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual1) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual1) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
                 }
                 mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (MMmModelIndexEqual0) 2131230975 else 2131230974)
                 // The active mode is drawn in blue and the rest in grey. Modes 0..3 map to
@@ -303,7 +303,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 mode1Color = if (MMmModelIndexEqual1) "#028DFF" else "#AAAAAA"
                 mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (MMmModelIndexEqual1) 2131230977 else 2131230976)
             }
-            if ((0x1a0L and diryFlags) != 0L) {
+            if ((0x1a0L and dirtyFlags) != 0L) {
                 var defaultTemperatureData: MutableLiveData<Int>? = null
                 if (viewModel != null) {
                     defaultTemperatureData = viewModel.defaultTemperature
@@ -320,7 +320,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 temperatureText = "" + (defaultTemperatureDataValueUnboxed + 16)
             }
         }
-        if ((0x18000000L and diryFlags) != 0L) {
+        if ((0x18000000L and dirtyFlags) != 0L) {
             var brand: String? = null
             var brandCount: MutableLiveData<Int>? = null
             if (viewModel != null) {
@@ -339,12 +339,12 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         }
         // Without a power, click-count, view-model or full-rebind bit, the title stays null, and
         // the title setter below is skipped for the same mask.
-        if ((diryFlags and 0x183L) == 0L) {
+        if ((dirtyFlags and 0x183L) == 0L) {
             titleText = null
         }
         // Click listeners and corner radii are attached only on a full rebind, not when the view
         // model or page changes.
-        if ((diryFlags and 0x100L) != 0L) {
+        if ((dirtyFlags and 0x100L) != 0L) {
             ViewClickBinder.bindClick(Swind, mCallback10)
             ViewClickBinder.bindClick(dirWind, mCallback13)
             ViewStyleAdapter.setCornerRadius(mboundView1, 12.0f)
@@ -362,13 +362,13 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             ViewClickBinder.bindClick(mboundView6, mCallback5)
             ViewClickBinder.bindClick(mboundView9, mCallback6)
         }
-        if ((diryFlags and 0x184L) != 0L) {
+        if ((dirtyFlags and 0x184L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView1, loadingDrawable)
         }
-        if ((diryFlags and 0x183L) != 0L) {
+        if ((dirtyFlags and 0x183L) != 0L) {
             TextBindingAdapter.setText(mboundView18, titleText)
         }
-        if ((diryFlags and 0x190L) != 0L) {
+        if ((dirtyFlags and 0x190L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView3, mode0Drawable)
             ViewStyleAdapter.setTextColor(mboundView3, mode0Color)
             TextViewBindingAdapter.setDrawableTop(mboundView4, mode1Drawable)
@@ -378,10 +378,10 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             TextViewBindingAdapter.setDrawableTop(mboundView6, mode3Drawable)
             ViewStyleAdapter.setTextColor(mboundView6, mode3Color)
         }
-        if ((diryFlags and 0x1a0L) != 0L) {
+        if ((dirtyFlags and 0x1a0L) != 0L) {
             TextBindingAdapter.setText(mboundView7, temperatureText)
         }
-        if ((diryFlags and 0x188L) != 0L) {
+        if ((dirtyFlags and 0x188L) != 0L) {
             // The image for visibleMode is loaded from the current mode key.
             ViewStyleAdapter.loadImage(visibleMode, modeKeyValue)
         }
