@@ -251,7 +251,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     dirtyFlags = dirtyFlags or (if (loadingDataValueUnboxed) 0x1000L else 0x800L)
                 }
                 // The top drawable is chosen by the loading state.
-                loadingDrawable = AppCompatResources.getDrawable(mboundView1.context, if (loadingDataValueUnboxed) 2131231394 else 2131231393)
+                loadingDrawable = AppCompatResources.getDrawable(mboundView1.context, if (loadingDataValueUnboxed) R.drawable.air_power_on else R.drawable.air_power_off)
             }
             if ((dirtyFlags and 0x188L) != 0L) {
                 var modeKeyData: MutableLiveData<String>? = null
@@ -292,16 +292,16 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 if ((dirtyFlags and 0x190L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual1) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
                 }
-                mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (MMmModelIndexEqual0) 2131230975 else 2131230974)
+                mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (MMmModelIndexEqual0) R.drawable.air_mode0_on else R.drawable.air_mode0_off)
                 // The active mode is drawn in blue and the rest in grey. Modes 0..3 map to
                 // mboundView3..mboundView6.
                 mode0Color = if (MMmModelIndexEqual0) "#028DFF" else "#AAAAAA"
                 mode3Color = if (MMmModelIndexEqual3) "#028DFF" else "#AAAAAA"
-                mode3Drawable = AppCompatResources.getDrawable(mboundView6.context, if (MMmModelIndexEqual3) 2131230981 else 2131230980)
+                mode3Drawable = AppCompatResources.getDrawable(mboundView6.context, if (MMmModelIndexEqual3) R.drawable.air_mode3_on else R.drawable.air_mode3_off)
                 mode2Color = if (MMmModelIndexEqual2) "#028DFF" else "#AAAAAA"
-                mode2Drawable = AppCompatResources.getDrawable(mboundView5.context, if (MMmModelIndexEqual2) 2131230979 else 2131230978)
+                mode2Drawable = AppCompatResources.getDrawable(mboundView5.context, if (MMmModelIndexEqual2) R.drawable.air_mode2_on else R.drawable.air_mode2_off)
                 mode1Color = if (MMmModelIndexEqual1) "#028DFF" else "#AAAAAA"
-                mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (MMmModelIndexEqual1) 2131230977 else 2131230976)
+                mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (MMmModelIndexEqual1) R.drawable.air_mode1_on else R.drawable.air_mode1_off)
             }
             if ((0x1a0L and dirtyFlags) != 0L) {
                 var defaultTemperatureData: MutableLiveData<Int>? = null
@@ -394,8 +394,8 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131362151, 19)
-            sViewsWithIds.put(2131362897, 20)
+            sViewsWithIds.put(R.id.isshowInf1, 19)
+            sViewsWithIds.put(R.id.modeTitle, 20)
             sViewsWithIds.put(R.id.progress, 21)
         }
     }

@@ -351,7 +351,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 }
                 colorFromResource = ViewDataBinding.getColorFromResource(
                     mboundView10,
-                    if (viewModelOIsNeedUpdate) 2131100457 else R.color.white
+                    if (viewModelOIsNeedUpdate) R.color.mine_update_text else R.color.white
                 )
             }
             if (dirtyFlags and 0x18aL != 0L) {
@@ -366,9 +366,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     dirtyFlags = dirtyFlags or (if (mStatus1Checked) 0x4000L else 0x2000L)
                 }
                 drawableMStatus1 = if (mStatus1Checked) {
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231376)
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.mine_switch_on)
                 } else {
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231345)
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.mine_switch_off)
                 }
             }
             if (dirtyFlags and 0x194L != 0L) {
@@ -381,9 +381,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     dirtyFlags = dirtyFlags or (if (mStatusChecked) 0x400L else 0x200L)
                 }
                 drawableMStatus = if (mStatusChecked) {
-                    AppCompatResources.getDrawable(mboundView2.context, 2131231376)
+                    AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_switch_on)
                 } else {
-                    AppCompatResources.getDrawable(mboundView2.context, 2131231345)
+                    AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_switch_off)
                 }
             }
         }

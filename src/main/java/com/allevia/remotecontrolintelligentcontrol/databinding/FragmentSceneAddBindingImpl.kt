@@ -163,19 +163,19 @@ class FragmentSceneAddBindingImpl private constructor(
         // second is 4.
         if (dirtyFlags and 0x4L != 0L) {
             this.mboundView21.getRoot().setOnClickListener(mCallback70)
-            this.mboundView21.setImgRs(2131231781)
+            this.mboundView21.setImgRs(R.drawable.scene_school)
             this.mboundView21.setTitle("学校")
             this.mboundView21.setTitle1("School")
             this.mboundView22.getRoot().setOnClickListener(mCallback71)
-            this.mboundView22.setImgRs(2131231782)
+            this.mboundView22.setImgRs(R.drawable.scene_home)
             this.mboundView22.setTitle("家")
             this.mboundView22.setTitle1("Home")
             this.mboundView31.getRoot().setOnClickListener(mCallback72)
-            this.mboundView31.setImgRs(2131231783)
+            this.mboundView31.setImgRs(R.drawable.scene_company)
             this.mboundView31.setTitle("公司")
             this.mboundView31.setTitle1("Company")
             this.mboundView32.getRoot().setOnClickListener(mCallback73)
-            this.mboundView32.setImgRs(2131231784)
+            this.mboundView32.setImgRs(R.drawable.scene_other)
             this.mboundView32.setTitle("其他")
             this.mboundView32.setTitle1("Other")
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.allevia.remotecontrolintelligentcontrol.R;
 
 /**
  * Binds a layout whose root is a FrameLayout holding a WebView and a WebProgress. It declares no
@@ -20,8 +21,8 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
         // Each key maps to a slot in the bindings array. Slot 1 is cast to WebView and slot 2 to
         // WebProgress below, so these numbers must stay in step with those casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364929, 1);
-        sViewsWithIds.put(2131364926, 2);
+        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.webProgress, 2);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allevia.remotecontrolintelligentcontrol.R;
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.SelectorFragment;
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.SelectorViewModel;
 import com.lzj.sidebar.SideBarLayout;
@@ -89,7 +90,7 @@ public abstract class FragmentSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSelectorBinding>inflateInternal(inflater, 2131558541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSelectorBinding>inflateInternal(inflater, R.layout.fragment_selector, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +104,7 @@ public abstract class FragmentSelectorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must add the returned root to a
     // hierarchy itself.
-    return ViewDataBinding.<FragmentSelectorBinding>inflateInternal(inflater, 2131558541, null, false, component);
+    return ViewDataBinding.<FragmentSelectorBinding>inflateInternal(inflater, R.layout.fragment_selector, null, false, component);
   }
 
   public static FragmentSelectorBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class FragmentSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSelectorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the binding found for this view is not this type.
-    return (FragmentSelectorBinding)bind(component, view, 2131558541);
+    return (FragmentSelectorBinding)bind(component, view, R.layout.fragment_selector);
   }
 }

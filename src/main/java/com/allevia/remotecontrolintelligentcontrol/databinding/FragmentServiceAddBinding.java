@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.remotecontrolintelligentcontrol.R;
 import com.allevia.remotecontrolintelligentcontrol.module.scene.service.ServiceAddFragment;
 import com.allevia.remotecontrolintelligentcontrol.module.scene.service.ServiceAddViewModel;
 
@@ -71,7 +72,7 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
   public static FragmentServiceAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout number must match the one used by every other inflate and bind overload here.
-    return ViewDataBinding.<FragmentServiceAddBinding>inflateInternal(inflater, 2131558542, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentServiceAddBinding>inflateInternal(inflater, R.layout.fragment_service_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentServiceAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentServiceAddBinding>inflateInternal(inflater, 2131558542, null, false, component);
+    return ViewDataBinding.<FragmentServiceAddBinding>inflateInternal(inflater, R.layout.fragment_service_add, null, false, component);
   }
 
   public static FragmentServiceAddBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentServiceAddBinding extends ViewDataBinding {
   public static FragmentServiceAddBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated instead of creating a new one, and casts the result to
     // this type.
-    return (FragmentServiceAddBinding)bind(component, view, 2131558542);
+    return (FragmentServiceAddBinding)bind(component, view, R.layout.fragment_service_add);
   }
 }

@@ -168,18 +168,18 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
         // alone leaves them as they are.
         if ((dirtyFlags and 0x4L) != 0L) {
             this.sceneItem1.root.setOnClickListener(mCallback29)
-            this.sceneItem1.imgRs = 2131231324
+            this.sceneItem1.imgRs = R.drawable.home_ic_air_prosperity
             this.sceneItem1.setTitle("空调")
             this.sceneItem1.title1 = "冷源/热源控风"
             this.sceneItem2.root.setOnClickListener(mCallback30)
-            this.sceneItem2.imgRs = 2131231331
+            this.sceneItem2.imgRs = R.drawable.home_ic_tv_prosperity
             this.sceneItem2.setTitle("电视")
             this.sceneItem2.title1 = "百万视频点播"
             // AppConfig.shouldShow() is read only on a full rebind, so the third item's visibility
             // is not rechecked on later page changes.
             isShow(this.sceneItem3.root, AppConfig.shouldShow())
             this.sceneItem3.root.setOnClickListener(mCallback31)
-            this.sceneItem3.imgRs = 2131231326
+            this.sceneItem3.imgRs = R.drawable.home_ic_fan_prosperity
             this.sceneItem3.setTitle("风扇")
             this.sceneItem3.title1 = "清凉解暑/空气流通"
         }
@@ -245,8 +245,8 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
                     intArrayOf(3, 4, 5),
                     intArrayOf(R.layout.scene_item, R.layout.scene_item,
                             R.layout.scene_item))
-            sViewsWithIds.put(2131361875, 6)
-            sViewsWithIds.put(2131361874, 7)
+            sViewsWithIds.put(R.id.adFrame, 6)
+            sViewsWithIds.put(R.id.adContainer, 7)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.allevia.remotecontrolintelligentcontrol.R;
 import com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabFragment;
 import com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabViewModel;
 
@@ -75,7 +76,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout number is passed by each inflate overload and by bind.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558543, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558543, null, false, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns a binding for an existing view; the cast fails if the object found is not this type.
-    return (FragmentTabHomeBinding)bind(component, view, 2131558543);
+    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.remotecontrolintelligentcontrol.R;
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon.TurnOnFragment;
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.turnon.TurnOnViewModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaFrameLayout;
@@ -94,7 +95,7 @@ public abstract class FragmentTurnOnBinding extends ViewDataBinding {
   public static FragmentTurnOnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout number is shared by every inflate and bind overload in this class.
-    return ViewDataBinding.<FragmentTurnOnBinding>inflateInternal(inflater, 2131558544, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTurnOnBinding>inflateInternal(inflater, R.layout.fragment_turn_on, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +108,7 @@ public abstract class FragmentTurnOnBinding extends ViewDataBinding {
   public static FragmentTurnOnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the caller must place the returned root view.
-    return ViewDataBinding.<FragmentTurnOnBinding>inflateInternal(inflater, 2131558544, null, false, component);
+    return ViewDataBinding.<FragmentTurnOnBinding>inflateInternal(inflater, R.layout.fragment_turn_on, null, false, component);
   }
 
   public static FragmentTurnOnBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class FragmentTurnOnBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTurnOnBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view; the cast fails if the binding found is not this type.
-    return (FragmentTurnOnBinding)bind(component, view, 2131558544);
+    return (FragmentTurnOnBinding)bind(component, view, R.layout.fragment_turn_on);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.remotecontrolintelligentcontrol.R;
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvFragment;
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv.TvViewModel;
 
@@ -58,7 +59,7 @@ public abstract class FragmentTvBinding extends ViewDataBinding {
   public static FragmentTvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout number must stay the same across every inflate and bind overload.
-    return ViewDataBinding.<FragmentTvBinding>inflateInternal(inflater, 2131558545, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTvBinding>inflateInternal(inflater, R.layout.fragment_tv, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class FragmentTvBinding extends ViewDataBinding {
   public static FragmentTvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the caller must add the returned root to a hierarchy.
-    return ViewDataBinding.<FragmentTvBinding>inflateInternal(inflater, 2131558545, null, false, component);
+    return ViewDataBinding.<FragmentTvBinding>inflateInternal(inflater, R.layout.fragment_tv, null, false, component);
   }
 
   public static FragmentTvBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class FragmentTvBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTvBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast fails if the binding found is not this type.
-    return (FragmentTvBinding)bind(component, view, 2131558545);
+    return (FragmentTvBinding)bind(component, view, R.layout.fragment_tv);
   }
 }
