@@ -6,9 +6,9 @@ import android.app.Dialog
 class SweetDialog {
     var dialog: Dialog? = null
 
-    /** Button settings (names as the app's code spells them): dismiss on click, click action. */
-    class a_2 {
-        var h: Boolean = true
-        var i: (() -> Unit)? = null
+    /** Button settings: dismiss on click, click action. */
+    class ButtonConfig {
+        var dismissOnClick: Boolean = true
+        var action: (() -> Unit)? = null
     }
 }

@@ -16,7 +16,7 @@ class ActionClickListener(
         // 0：页面内奖励广告按钮；其他：SweetDialog 的按钮
         when (type) {
             // Type 0 casts target to TvFragment and listener to Dialog. Other types cast them to
-            // SweetDialog.a_2 and SweetDialog.
+            // SweetDialog.ButtonConfig and SweetDialog.
             0 -> {
                 val fragment = target as TvFragment
                 val dialog = listener as Dialog?
@@ -28,14 +28,14 @@ class ActionClickListener(
             }
 
             else -> {
-                val wrapper = target as SweetDialog.a_2
+                val wrapper = target as SweetDialog.ButtonConfig
                 val sweetDialog = listener as SweetDialog
-                // The dialog is dismissed only when wrapper.h is true. wrapper.i runs either way
-                // if it is non-null.
-                if (wrapper.h) {
+                // The dialog is dismissed only when wrapper.dismissOnClick is true. wrapper.action
+                // runs either way if it is non-null.
+                if (wrapper.dismissOnClick) {
                     sweetDialog.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.action?.invoke()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
