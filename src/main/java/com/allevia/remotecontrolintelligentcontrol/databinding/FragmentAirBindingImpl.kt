@@ -111,17 +111,17 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             // Each handler marks only its own dirty bit, 0x1 through 0x20 in the order of the ids.
-            0 -> return onChangeViewModelOUsableStatus(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelOCount(`object` as MutableLiveData<Int>?, fieldId)
-            2 -> return onChangeViewModelOSwitch(`object` as MutableLiveData<Boolean>?, fieldId)
-            3 -> return onChangeViewModelModelName(`object` as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeViewModelOModelIndex(`object` as MutableLiveData<Int>?, fieldId)
-            5 -> return onChangeViewModelOTemp(`object` as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelPowerOn(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelClickCount(`object` as MutableLiveData<Int>?, fieldId)
+            2 -> return onChangeViewModelLoading(`object` as MutableLiveData<Boolean>?, fieldId)
+            3 -> return onChangeViewModelModeKey(`object` as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelModeIndex(`object` as MutableLiveData<Int>?, fieldId)
+            5 -> return onChangeViewModelDefaultTemperature(`object` as MutableLiveData<Int>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOUsableStatus(ViewModelOUsableStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPowerOn(ViewModelPowerOn: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
@@ -129,7 +129,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOCount(ViewModelOCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelClickCount(ViewModelClickCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
             return true
@@ -137,7 +137,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOSwitch(ViewModelOSwitch: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLoading(ViewModelLoading: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
             return true
@@ -145,7 +145,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelModelName(ViewModelModelName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelModeKey(ViewModelModeKey: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
             return true
@@ -153,7 +153,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOModelIndex(ViewModelOModelIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelModeIndex(ViewModelModeIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
             return true
@@ -161,7 +161,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOTemp(ViewModelOTemp: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelDefaultTemperature(ViewModelDefaultTemperature: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
             return true

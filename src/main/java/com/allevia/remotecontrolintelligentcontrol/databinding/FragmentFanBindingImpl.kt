@@ -114,18 +114,18 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             0 -> {
                 // Local field 0 sets dirty bit 0x1 and field 1 sets 0x2. Only fieldId 0, the whole
                 // value changing, counts; any other id is ignored.
-                return onChangeViewModelOCount(viewModel as MutableLiveData<Int?>?, fieldId)
+                return onChangeViewModelDialogClickCount(viewModel as MutableLiveData<Int?>?, fieldId)
             }
 
             1 -> {
-                return onChangeViewModelOUsableStatus(viewModel as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelRewardUnlocked(viewModel as MutableLiveData<Boolean?>?, fieldId)
             }
 
             else -> return false
         }
     }
 
-    private fun onChangeViewModelOCount(
+    private fun onChangeViewModelDialogClickCount(
         viewModelDialogClickCount: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
@@ -141,8 +141,8 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         }
     }
 
-    private fun onChangeViewModelOUsableStatus(
-        viewModelUsableStatus: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelRewardUnlocked(
+        viewModelRewardUnlocked: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
