@@ -276,32 +276,32 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 // A null index unboxes to 0, so mode 0 is highlighted until an index is set. Any
                 // index outside 0..3 leaves all four modes grey.
                 val modelIndexDataValueUnboxed: Int = ViewDataBinding.safeUnbox(modelIndexDataValue)
-                val MMmModelIndexEqual0: Boolean = modelIndexDataValueUnboxed == 0
-                val MMmModelIndexEqual3: Boolean = modelIndexDataValueUnboxed == 3
-                val MMmModelIndexEqual2: Boolean = modelIndexDataValueUnboxed == 2
-                val MMmModelIndexEqual1: Boolean = modelIndexDataValueUnboxed == 1
+                val mode0Selected: Boolean = modelIndexDataValueUnboxed == 0
+                val mode3Selected: Boolean = modelIndexDataValueUnboxed == 3
+                val mode2Selected: Boolean = modelIndexDataValueUnboxed == 2
+                val mode1Selected: Boolean = modelIndexDataValueUnboxed == 1
                 if ((dirtyFlags and 0x190L) != 0L) {
-                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual0) 0x4000L or 0x40000L else 0x2000L or 0x20000L)
+                    dirtyFlags = dirtyFlags or (if (mode0Selected) 0x4000L or 0x40000L else 0x2000L or 0x20000L)
                 }
                 if ((dirtyFlags and 0x190L) != 0L) {
-                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual3) 0x400L or 0x4000000L else 0x200L or 0x2000000L)
+                    dirtyFlags = dirtyFlags or (if (mode3Selected) 0x400L or 0x4000000L else 0x200L or 0x2000000L)
                 }
                 if ((dirtyFlags and 0x190L) != 0L) {
-                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual2) 0x10000L or 0x1000000L else 0x8000L or 0x800000L)
+                    dirtyFlags = dirtyFlags or (if (mode2Selected) 0x10000L or 0x1000000L else 0x8000L or 0x800000L)
                 }
                 if ((dirtyFlags and 0x190L) != 0L) {
-                    dirtyFlags = dirtyFlags or (if (MMmModelIndexEqual1) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
+                    dirtyFlags = dirtyFlags or (if (mode1Selected) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
                 }
-                mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (MMmModelIndexEqual0) R.drawable.air_mode0_on else R.drawable.air_mode0_off)
+                mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (mode0Selected) R.drawable.air_mode0_on else R.drawable.air_mode0_off)
                 // The active mode is drawn in blue and the rest in grey. Modes 0..3 map to
                 // mboundView3..mboundView6.
-                mode0Color = if (MMmModelIndexEqual0) "#028DFF" else "#AAAAAA"
-                mode3Color = if (MMmModelIndexEqual3) "#028DFF" else "#AAAAAA"
-                mode3Drawable = AppCompatResources.getDrawable(mboundView6.context, if (MMmModelIndexEqual3) R.drawable.air_mode3_on else R.drawable.air_mode3_off)
-                mode2Color = if (MMmModelIndexEqual2) "#028DFF" else "#AAAAAA"
-                mode2Drawable = AppCompatResources.getDrawable(mboundView5.context, if (MMmModelIndexEqual2) R.drawable.air_mode2_on else R.drawable.air_mode2_off)
-                mode1Color = if (MMmModelIndexEqual1) "#028DFF" else "#AAAAAA"
-                mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (MMmModelIndexEqual1) R.drawable.air_mode1_on else R.drawable.air_mode1_off)
+                mode0Color = if (mode0Selected) "#028DFF" else "#AAAAAA"
+                mode3Color = if (mode3Selected) "#028DFF" else "#AAAAAA"
+                mode3Drawable = AppCompatResources.getDrawable(mboundView6.context, if (mode3Selected) R.drawable.air_mode3_on else R.drawable.air_mode3_off)
+                mode2Color = if (mode2Selected) "#028DFF" else "#AAAAAA"
+                mode2Drawable = AppCompatResources.getDrawable(mboundView5.context, if (mode2Selected) R.drawable.air_mode2_on else R.drawable.air_mode2_off)
+                mode1Color = if (mode1Selected) "#028DFF" else "#AAAAAA"
+                mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (mode1Selected) R.drawable.air_mode1_on else R.drawable.air_mode1_off)
             }
             if ((0x1a0L and dirtyFlags) != 0L) {
                 var defaultTemperatureData: MutableLiveData<Int>? = null

@@ -116,32 +116,32 @@ class FragmentPurchaseBindingImpl private constructor(
         run {
             if (sourceId == 1) {
                 run {
-                    val onClick1: PurchaseFragment? = mPage
-                    if (onClick1 != null) {
+                    val page: PurchaseFragment? = mPage
+                    if (page != null) {
                         // A null config value does nothing. An empty one shows a toast instead of
                         // opening the page.
-                        val onClick2 = AppConfig.getConfig("buy_hardware_url")
-                        if (onClick2 != null) {
-                            if (onClick2 != "") {
-                                WebPageFragment.Launcher.open(onClick1, onClick2, "获取硬件", 120)
+                        val url = AppConfig.getConfig("buy_hardware_url")
+                        if (url != null) {
+                            if (url != "") {
+                                WebPageFragment.Launcher.open(page, url, "获取硬件", 120)
                             } else {
-                                ToastUtils.show(onClick1, "请前往淘宝自行购买")
+                                ToastUtils.show(page, "请前往淘宝自行购买")
                             }
                         }
                     }
                 }
             } else if (sourceId == 2) {
                 run {
-                    val onClick3: BaseFragment? = mPage
-                    if (onClick3 != null) {
-                        onClick3.closePage()
+                    val page: BaseFragment? = mPage
+                    if (page != null) {
+                        page.closePage()
                     }
                 }
             } else if (sourceId == 3) {
                 run {
-                    val onClick4: BaseFragment? = mPage
-                    if (onClick4 != null) {
-                        onClick4.closePage()
+                    val page: BaseFragment? = mPage
+                    if (page != null) {
+                        page.closePage()
                     }
                 }
             }

@@ -195,31 +195,31 @@ class FragmentSceneAddBindingImpl private constructor(
         run {
             if (sourceId == 1) {
                 run {
-                    val onClick1: SceneAddFragment? = mPage
-                    if (onClick1 != null) {
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
                         // Every item click goes through the same reward-ad key before continuing.
-                        onClick1.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick1, 1))
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 1))
                     }
                 }
             } else if (sourceId == 2) {
                 run {
-                    val onClick2: SceneAddFragment? = mPage
-                    if (onClick2 != null) {
-                        onClick2.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick2, 0))
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 0))
                     }
                 }
             } else if (sourceId == 3) {
                 run {
-                    val onClick3: SceneAddFragment? = mPage
-                    if (onClick3 != null) {
-                        onClick3.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick3, 2))
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 2))
                     }
                 }
             } else if (sourceId == 4) {
                 run {
-                    val onClick4: SceneAddFragment? = mPage
-                    if (onClick4 != null) {
-                        onClick4.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick4, 3))
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 3))
                     }
                 }
             }

@@ -128,18 +128,18 @@ class FragmentSelectorBindingImpl private constructor(
         // 0xd is 0x1, 0x4 and 0x8 together. The title is recomputed when oTypeName changes, the
         // view model changes or a full rebind runs. A page change (0x2) alone skips it.
         val textDirty = 0xdL and dirtyFlags
-        var viewModelOTypeNameAndroidStringSelectChengjiModelT: String? = null
+        var titleText: String? = null
         if (textDirty != 0L) {
-            val ViewModelOTypeName: LiveData<String>? = viewModel?.oTypeName
+            val viewModelOTypeName: LiveData<String>? = viewModel?.oTypeName
             // Registering again under id 0 moves observation to the current LiveData. With a null
             // view model the observation is dropped.
-            updateLiveDataRegistration(0, ViewModelOTypeName)
-            if (ViewModelOTypeName != null) {
-                viewModelOTypeNameAndroidStringSelectChengjiModelT = ViewModelOTypeName.getValue()
+            updateLiveDataRegistration(0, viewModelOTypeName)
+            if (viewModelOTypeName != null) {
+                titleText = viewModelOTypeName.getValue()
             }
             // The value is wrapped between two fixed parts. A null view model or value goes into
             // the middle as the text null.
-            viewModelOTypeNameAndroidStringSelectChengjiModelT = "选择" + viewModelOTypeNameAndroidStringSelectChengjiModelT + "品牌"
+            titleText = "选择" + titleText + "品牌"
         }
         if (dirtyFlags and 0x8L != 0L) {
             BindingClickAdapter.setRadius(mboundView1, 17.0f)
@@ -147,7 +147,7 @@ class FragmentSelectorBindingImpl private constructor(
             ViewClickBinder.bindClick(mboundView2, mCallback16)
         }
         if (textDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView3, viewModelOTypeNameAndroidStringSelectChengjiModelT)
+            TextBindingAdapter.setText(this.mboundView3, titleText)
         }
     }
 
@@ -155,23 +155,23 @@ class FragmentSelectorBindingImpl private constructor(
         run {
             if (sourceId == 1) {
                 run {
-                    val onClick1: SelectorFragment? = mPage
-                    if (onClick1 != null) {
+                    val page: SelectorFragment? = mPage
+                    if (page != null) {
                         // The page's view model type is passed to the search list as the "type"
                         // extra.
-                        val type: Int = onClick1.viewModel.type
-                        val onClick4 = ActivityNavigator(onClick1)
-                        onClick4.putExtra("type", type)
-                        ActivityNavigator.navigate(onClick4, SearchListFragment::class.java)
+                        val type: Int = page.viewModel.type
+                        val navigator = ActivityNavigator(page)
+                        navigator.putExtra("type", type)
+                        ActivityNavigator.navigate(navigator, SearchListFragment::class.java)
                     }
                 }
             } else if (sourceId == 2) {
                 run {
                     // Back only finishes the hosting activity. A fragment already detached from
                     // its activity does nothing.
-                    val onClick5: Fragment? = mPage
-                    if (onClick5 != null) {
-                        val activity: Activity? = onClick5.activity
+                    val page: Fragment? = mPage
+                    if (page != null) {
+                        val activity: Activity? = page.activity
                         if (activity != null) {
                             activity.finish()
                         }
