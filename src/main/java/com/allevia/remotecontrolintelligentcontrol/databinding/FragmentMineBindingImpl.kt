@@ -295,38 +295,38 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         val page = mPage
         val viewModel = mViewModel
-        var PContactClickListenerAndroidInt: ContactClickListener? = null
-        var PFeedbackClickListenerAndroidInt: FeedbackClickListener? = null
-        var PrivacyListClickListenerAndroidInt: PrivacyListClickListener? = null
-        var PUpdateClickListenerAndroidInt: UpdateClickListener? = null
+        var contactClickListener: ContactClickListener? = null
+        var feedbackClickListener: FeedbackClickListener? = null
+        var privacyListClickListener: PrivacyListClickListener? = null
+        var updateClickListener: UpdateClickListener? = null
         // 0x140 means page or a full rebind. The four listeners are reused and only their page is
         // updated, so each view keeps the same listener instance. A null page leaves them null and
         // the views get null listeners.
         if (dirtyFlags and 0x140L != 0L && page != null) {
-            PContactClickListenerAndroidInt = mPageOnClickContactAndroidViewViewOnClickListener
-            if (PContactClickListenerAndroidInt == null) {
-                PContactClickListenerAndroidInt = ContactClickListener()
-                mPageOnClickContactAndroidViewViewOnClickListener = PContactClickListenerAndroidInt
+            contactClickListener = mPageOnClickContactAndroidViewViewOnClickListener
+            if (contactClickListener == null) {
+                contactClickListener = ContactClickListener()
+                mPageOnClickContactAndroidViewViewOnClickListener = contactClickListener
             }
-            PContactClickListenerAndroidInt.page = page
-            PFeedbackClickListenerAndroidInt = mPageOnClickFeedbackAndroidViewViewOnClickListener
-            if (PFeedbackClickListenerAndroidInt == null) {
-                PFeedbackClickListenerAndroidInt = FeedbackClickListener()
-                mPageOnClickFeedbackAndroidViewViewOnClickListener = PFeedbackClickListenerAndroidInt
+            contactClickListener.page = page
+            feedbackClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
+            if (feedbackClickListener == null) {
+                feedbackClickListener = FeedbackClickListener()
+                mPageOnClickFeedbackAndroidViewViewOnClickListener = feedbackClickListener
             }
-            PFeedbackClickListenerAndroidInt.page = page
-            PrivacyListClickListenerAndroidInt = mPageOnClickPrivacyListAndroidViewViewOnClickListener
-            if (PrivacyListClickListenerAndroidInt == null) {
-                PrivacyListClickListenerAndroidInt = PrivacyListClickListener()
-                mPageOnClickPrivacyListAndroidViewViewOnClickListener = PrivacyListClickListenerAndroidInt
+            feedbackClickListener.page = page
+            privacyListClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
+            if (privacyListClickListener == null) {
+                privacyListClickListener = PrivacyListClickListener()
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener = privacyListClickListener
             }
-            PrivacyListClickListenerAndroidInt.page = page
-            PUpdateClickListenerAndroidInt = mPageOnClickUpdateAndroidViewViewOnClickListener
-            if (PUpdateClickListenerAndroidInt == null) {
-                PUpdateClickListenerAndroidInt = UpdateClickListener()
-                mPageOnClickUpdateAndroidViewViewOnClickListener = PUpdateClickListenerAndroidInt
+            privacyListClickListener.page = page
+            updateClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
+            if (updateClickListener == null) {
+                updateClickListener = UpdateClickListener()
+                mPageOnClickUpdateAndroidViewViewOnClickListener = updateClickListener
             }
-            PUpdateClickListenerAndroidInt.page = page
+            updateClickListener.page = page
         }
         var viewModelOIsNeedUpdate = false
         var colorFromResource = 0
@@ -412,11 +412,11 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             ViewBindingAdapter.setBackground(mboundView4, drawableMStatus1)
         }
         if (dirtyFlags and 0x140L != 0L) {
-            ViewClickBinder.bindClick(mboundView5, PContactClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView6, PFeedbackClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView7, PrivacyListClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView8, PrivacyListClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView9, PUpdateClickListenerAndroidInt)
+            ViewClickBinder.bindClick(mboundView5, contactClickListener)
+            ViewClickBinder.bindClick(mboundView6, feedbackClickListener)
+            ViewClickBinder.bindClick(mboundView7, privacyListClickListener)
+            ViewClickBinder.bindClick(mboundView8, privacyListClickListener)
+            ViewClickBinder.bindClick(mboundView9, updateClickListener)
         }
     }
 
