@@ -124,8 +124,8 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             2 -> {
-                val __mPage = mPage
-                __mPage?.closePage()
+                val page = mPage
+                page?.closePage()
             }
 
             1 -> {

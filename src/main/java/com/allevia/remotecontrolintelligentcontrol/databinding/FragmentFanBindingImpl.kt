@@ -196,50 +196,50 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             2 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             3 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             4 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             5 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             1 -> {
-                val __mPage = mPage
-                if (__mPage != null) {
+                val page = mPage
+                if (page != null) {
                     // adTriggerCount must already hold a value, or `!!` throws. The count is
                     // raised before showAdIfDue sees it, so a count starting at 0 passes 1 on the
                     // first click.
-                    val click = __mPage.viewModel.adTriggerCount
+                    val click = page.viewModel.adTriggerCount
                     click.value = click.value!! + 1
 
                     ViewTracker.trackClick()
                     ViewTracker.trackShow()
                     // toggles the flag; an unset value becomes false
-                    __mPage.viewModel.dismissed.value = __mPage.viewModel.dismissed.value == false
-                    __mPage.showAdIfDue(click.value!!)
+                    page.viewModel.dismissed.value = page.viewModel.dismissed.value == false
+                    page.showAdIfDue(click.value!!)
                 }
             }
 
             6 -> {
-                val __mPage = mPage
-                if (__mPage != null){
+                val page = mPage
+                if (page != null){
                     // The back press comes first. Then roomType is published to unreadCount before
                     // HomeTabRouter starts from the same page.
-                    __mPage.activity?.onBackPressed()
-                    MyApplication.unreadCount.value =  __mPage.viewModel.roomType
-                    HomeTabFragment.HomeTabRouter.start(__mPage)
+                    page.activity?.onBackPressed()
+                    MyApplication.unreadCount.value =  page.viewModel.roomType
+                    HomeTabFragment.HomeTabRouter.start(page)
                 }
             }
 
