@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.allevia.remotecontrolintelligentcontrol.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the reconnect dialog. Slot 1 (tag binding_1) shows the count-down, slots 2 and 3 are
@@ -135,7 +135,7 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, stringValueOfCountDown);
+            TextViewBindingAdapter.setText(this.mboundView1, stringValueOfCountDown);
         }
     }
     // dirty flag

@@ -19,7 +19,6 @@ import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirViewModel
-import adapter.TextBindingAdapter
 import callback.ClickCallback as OnClickListener
 import app.audio.ViewTracker
 import style.ViewStyleAdapter
@@ -366,7 +365,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             TextViewBindingAdapter.setDrawableTop(mboundView1, loadingDrawable)
         }
         if ((dirtyFlags and 0x183L) != 0L) {
-            TextBindingAdapter.setText(mboundView18, titleText)
+            TextViewBindingAdapter.setText(mboundView18, titleText)
         }
         if ((dirtyFlags and 0x190L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView3, mode0Drawable)
@@ -379,7 +378,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             ViewStyleAdapter.setTextColor(mboundView6, mode3Color)
         }
         if ((dirtyFlags and 0x1a0L) != 0L) {
-            TextBindingAdapter.setText(mboundView7, temperatureText)
+            TextViewBindingAdapter.setText(mboundView7, temperatureText)
         }
         if ((dirtyFlags and 0x188L) != 0L) {
             // The image for visibleMode is loaded from the current mode key.

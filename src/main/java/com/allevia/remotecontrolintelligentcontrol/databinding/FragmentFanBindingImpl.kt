@@ -1,6 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.databinding
 
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -312,7 +312,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         if ((dirtyFlags and 0x1bL) != 0L) {
             // The text is set only when one of the 0x1b bits is dirty, so a page change leaves it
             // as it was.
-            TextBindingAdapter.setText(boundView7, countText)
+            TextViewBindingAdapter.setText(boundView7, countText)
         }
     }
 }

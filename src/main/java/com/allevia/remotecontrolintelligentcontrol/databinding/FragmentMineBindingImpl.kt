@@ -1,6 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.databinding
 
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -402,7 +402,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             ViewClickBinder.bindClick(mboundView3, mCallback53)
         }
         if (dirtyFlags and 0x181L != 0L) {
-            TextBindingAdapter.setText(mboundView10, updateText)
+            TextViewBindingAdapter.setText(mboundView10, updateText)
             mboundView10.setTextColor(colorFromResource)
         }
         if (dirtyFlags and 0x194L != 0L) {

@@ -19,7 +19,7 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.Sel
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.SelectorViewModel
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.search.SearchListFragment
 import com.lzj.sidebar.SideBarLayout
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
 import tracking.ViewClickBinder
 import widget.BindingClickAdapter
@@ -147,7 +147,7 @@ class FragmentSelectorBindingImpl private constructor(
             ViewClickBinder.bindClick(mboundView2, mCallback16)
         }
         if (textDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView3, titleText)
+            TextViewBindingAdapter.setText(this.mboundView3, titleText)
         }
     }
 

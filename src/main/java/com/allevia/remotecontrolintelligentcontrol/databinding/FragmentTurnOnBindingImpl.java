@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -176,11 +177,11 @@ public class FragmentTurnOnBindingImpl extends FragmentTurnOnBinding implements 
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            adapter.TextBindingAdapter.setText(this.mboundView7, viewModelTypeName);
-            adapter.TextBindingAdapter.setText(this.mboundView8, viewModelBrand);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelTypeName);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBrand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            adapter.TextBindingAdapter.setText(this.isturnon, viewModelDefaultTypeText);
+            TextViewBindingAdapter.setText(this.isturnon, viewModelDefaultTypeText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ViewClickBinder.bindClick(this.tips, mCallback1);

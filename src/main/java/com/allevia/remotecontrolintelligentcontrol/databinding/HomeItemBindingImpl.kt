@@ -10,7 +10,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import widget.BindingClickAdapter
@@ -140,7 +140,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         }
         // 0xc is the title bit or full rebind. A null title is passed to the adapter unchanged.
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextBindingAdapter.setText(boundView2, Title)
+            TextViewBindingAdapter.setText(boundView2, Title)
         }
         if ((dirtyFlags and 0x9L) != 0L) {
             BindingClickAdapter.bindVisible(boundView3, AddIsShowJavaLangBooleanFalse)

@@ -15,7 +15,7 @@ import com.allevia.remotecontrolintelligentcontrol.R;
 import com.allevia.remotecontrolintelligentcontrol.data.bean.WavBean;
 import com.bumptech.glide.Glide;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one white-noise row. Slot 1 (tag binding_1) shows the bean's name; image shows its
@@ -148,7 +148,7 @@ public class ItemBaizaoBindingImpl extends ItemBaizaoBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, beanName);
+            TextViewBindingAdapter.setText(this.mboundView1, beanName);
             if (beanImagePath == null || beanImagePath.isEmpty()) {
                 this.image.setImageDrawable(null);
             } else {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.allevia.remotecontrolintelligentcontrol.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated-style binding for item_history: slot 0 is the root, slots 1 to 3 the views found by id (iv_history,
@@ -135,7 +135,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             style.ViewStyleAdapter.loadImage(this.ivIcon, viewModelRs);
-            TextBindingAdapter.setText(this.tvTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.allevia.remotecontrolintelligentcontrol.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated-style binding for item_hot_channel: slot 0 is the root, slot 1 tvName (found by id).
@@ -107,7 +107,7 @@ public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvName, viewModelBrandName);
+            TextViewBindingAdapter.setText(this.tvName, viewModelBrandName);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.allevia.remotecontrolintelligentcontrol.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated-style binding for item_search: slot 0 is the root, slots 1 and 2 the views found by id (tvLetter, tvName).
@@ -127,9 +127,9 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvLetter, viewModelNameWord);
+            TextViewBindingAdapter.setText(this.tvLetter, viewModelNameWord);
             this.tvLetter.setVisibility(viewModelIsVisibleViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.tvName, viewModelBrandName);
+            TextViewBindingAdapter.setText(this.tvName, viewModelBrandName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 
@@ -129,10 +129,10 @@ open class SceneItemBindingImpl private constructor(bindingComponent: DataBindin
         // Masks 0xa and 0xc each pair one title with full rebind, so changing one title leaves the
         // other text alone.
         if ((dirtyFlags and 0xaL) != 0L) {
-            TextBindingAdapter.setText(boundView2, Title)
+            TextViewBindingAdapter.setText(boundView2, Title)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextBindingAdapter.setText(boundView3, Title1)
+            TextViewBindingAdapter.setText(boundView3, Title1)
         }
     }
     

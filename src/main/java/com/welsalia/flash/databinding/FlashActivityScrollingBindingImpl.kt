@@ -23,7 +23,7 @@ import com.welsalia.flash.module.scrolling.ScrollingViewModel
 import com.welsalia.flash.module.scrolling.SetListDialogConfigurer
 import com.welsalia.flash.view.BarrageView
 import com.rainy.dialog.DialogHelper
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import tracking.ViewClickBinder
 import widget.BindingClickAdapter
 
@@ -277,7 +277,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
             BindingClickAdapter.setOnClick(boundView5, callback21)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            TextBindingAdapter.setText(etBarrage, viewModelText)
+            TextViewBindingAdapter.setText(etBarrage, viewModelText)
         }
         if (dirtyFlags and 0x32L != 0L) {
             widget.BindingClickAdapter.setEnabled(boundView1, viewModelIsLock)

@@ -10,7 +10,7 @@ import callback.ClickCallback;
 
 import com.welsalia.flash.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import widget.BindingClickAdapter;
 
 /**
@@ -209,7 +209,7 @@ public class FlashAppListFragmentListBindingImpl extends FlashAppListFragmentLis
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The icon is shown only when the flag computed above is true.
-            TextBindingAdapter.setText(this.etSearch, androidxDatabindingViewDataBindingSafeUnboxViewModelSearchTextGetValue);
+            TextViewBindingAdapter.setText(this.etSearch, androidxDatabindingViewDataBindingSafeUnboxViewModelSearchTextGetValue);
             BindingClickAdapter.setVisible(this.mboundView2, viewModelSearchTextGetValueIsEmpty);
         }
         // Only on full invalidate: the text watcher and click listeners are wired once, not on

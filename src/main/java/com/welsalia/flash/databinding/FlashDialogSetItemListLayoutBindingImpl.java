@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.flash.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SetListBean.title to the title view. The root sits in slot 0, the title in slot 1 and the
@@ -122,7 +122,7 @@ public class FlashDialogSetItemListLayoutBindingImpl extends FlashDialogSetItemL
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ import com.welsalia.flash.module.flashlight.StartFlashBlinkAction
 import com.welsalia.flash.module.flashlight.ToggleFlashlightStateAction
 import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.permission.PermissionUtils
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import k9.AppLogger
 import util.ToastUtils
 import widget.BindingClickAdapter
@@ -136,11 +136,11 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 		}
 		if ((dirtyFlags and 194L) != 0L) {
 			SeekBarBindingAdapter.setProgress(durationSeekBar, viewModelFlashDuration)
-			TextBindingAdapter.setText(durationValue, viewModelFlashDuration2)
+			TextViewBindingAdapter.setText(durationValue, viewModelFlashDuration2)
 		}
 		if ((dirtyFlags and 200L) != 0L) {
 			SeekBarBindingAdapter.setProgress(intervalSeekBar, viewModelFlashInterval)
-			TextBindingAdapter.setText(intervalValue, viewModelFlashInterval2)
+			TextViewBindingAdapter.setText(intervalValue, viewModelFlashInterval2)
 		}
 		if ((dirtyFlags and 193L) != 0L) {
 			bgImage.setBackgroundResource(viewModelTypeRsGetValue)
@@ -156,9 +156,9 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 			BindingClickAdapter.bindClick(saveButton, mCallback2)
 		}
 		if ((dirtyFlags and 196L) != 0L) {
-			TextBindingAdapter.setText(toolbarTitle, viewModelTitleFlash)
-			TextBindingAdapter.setText(titleText, viewModelTitleFlash)
-			TextBindingAdapter.setText(switchText, viewModelTitleGetTitleAndVal)
+			TextViewBindingAdapter.setText(toolbarTitle, viewModelTitleFlash)
+			TextViewBindingAdapter.setText(titleText, viewModelTitleFlash)
+			TextViewBindingAdapter.setText(switchText, viewModelTitleGetTitleAndVal)
 		}
 		if ((dirtyFlags and 208L) != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(switchIcon, switchIconTextViewAndroidContent0)

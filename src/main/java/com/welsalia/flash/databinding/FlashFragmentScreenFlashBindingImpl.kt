@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import k9.AppLogger
 
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 import util.ToastUtils
 
@@ -547,7 +547,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                 this.durationSeekBar,
                 viewModelMDurationInputNumberInt
             )
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                 this.boundView3,
                 viewModelMDurationInputNumberString
             )
@@ -557,7 +557,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                 this.mLightWidthSeekBar,
                 viewModelMLightWidthInputNumberInt
             )
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                 this.boundView5,
                 viewModelMLightWidthString
             )
@@ -567,7 +567,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                 this.mRotateAngleSeekBar,
                 viewModelMRotateAngleInputNumberInt
             )
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                 this.boundView9,
                 viewModelMRotateAngleString
             )
@@ -577,14 +577,14 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                 this.mRotateSpeedSeekBar,
                 viewModelMRotateSpeedInputNumberInt
             )
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                 this.boundView7,
                 viewModelMRotateSpeedString
             )
         }
         if ((dirtyFlags and 0x300L) != 0L) {
-            TextBindingAdapter.setText(this.boundView1, viewModelMProductName)
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(this.boundView1, viewModelMProductName)
+            TextViewBindingAdapter.setText(
                 this.boundView15,
                 viewModelMProductName
             )

@@ -13,7 +13,7 @@ import com.welsalia.flash.data.bean.AppBean
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import tracking.ViewClickBinder
 
 class FlashItemAppBeanBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
@@ -135,7 +135,7 @@ class FlashItemAppBeanBindingImpl(bindingComponent: DataBindingComponent?, root:
                 ).into(mboundView1)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextBindingAdapter.bindText(this.mboundView2, viewModelAppName)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelAppName)
         }
     }
 

@@ -12,7 +12,7 @@ import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.data.bean.SetItemBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import widget.BindingClickAdapter
 
 class FlashItemSetBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
@@ -151,7 +151,7 @@ class FlashItemSetBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
             BindingClickAdapter.setTextColorHex(this.mboundView1, itemTitleString)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextBindingAdapter.bindText(this.mboundView1, itemTitle)
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle)
         }
     }
 
