@@ -19,7 +19,6 @@ import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.module.home.HomeTabFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirViewModel
-import adapter.TextBindingAdapter
 import callback.ClickCallback as OnClickListener
 import app.audio.ViewTracker
 import style.ViewStyleAdapter
@@ -93,10 +92,10 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 23 and 29 are the same ids this class passes to notifyPropertyChanged for the page and
         // the view model.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AirFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AirViewModel?)
@@ -111,17 +110,17 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             // Each handler marks only its own dirty bit, 0x1 through 0x20 in the order of the ids.
-            0 -> return onChangeViewModelOUsableStatus(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelOCount(`object` as MutableLiveData<Int>?, fieldId)
-            2 -> return onChangeViewModelOSwitch(`object` as MutableLiveData<Boolean>?, fieldId)
-            3 -> return onChangeViewModelModelName(`object` as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeViewModelOModelIndex(`object` as MutableLiveData<Int>?, fieldId)
-            5 -> return onChangeViewModelOTemp(`object` as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelPowerOn(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelClickCount(`object` as MutableLiveData<Int>?, fieldId)
+            2 -> return onChangeViewModelLoading(`object` as MutableLiveData<Boolean>?, fieldId)
+            3 -> return onChangeViewModelModeKey(`object` as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelModeIndex(`object` as MutableLiveData<Int>?, fieldId)
+            5 -> return onChangeViewModelDefaultTemperature(`object` as MutableLiveData<Int>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOUsableStatus(ViewModelOUsableStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPowerOn(ViewModelPowerOn: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
@@ -129,7 +128,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOCount(ViewModelOCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelClickCount(ViewModelClickCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
             return true
@@ -137,7 +136,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOSwitch(ViewModelOSwitch: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLoading(ViewModelLoading: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
             return true
@@ -145,7 +144,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelModelName(ViewModelModelName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelModeKey(ViewModelModeKey: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
             return true
@@ -153,7 +152,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOModelIndex(ViewModelOModelIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelModeIndex(ViewModelModeIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
             return true
@@ -161,7 +160,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOTemp(ViewModelOTemp: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelDefaultTemperature(ViewModelDefaultTemperature: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
             return true
@@ -178,7 +177,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -187,16 +186,16 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // runs sets fresh bits and is handled in the next pass.
-        var diryFlags = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
-            diryFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val viewModel: AirViewModel? = mViewModel
@@ -214,9 +213,9 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         var titleText: String? = null
         // 0x1bf covers every bit except 0x40. Setting only the page recomputes nothing here,
         // because the page is read only by the click handlers.
-        if ((diryFlags and 0x1bfL) != 0L) {
+        if ((dirtyFlags and 0x1bfL) != 0L) {
             // 0x183 means a full rebind, a new view model, a power change or a click-count change.
-            if ((diryFlags and 0x183L) != 0L) {
+            if ((dirtyFlags and 0x183L) != 0L) {
                 var powerOnData: MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     powerOnData = viewModel.powerOn
@@ -229,14 +228,14 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 // safeUnbox turns a null LiveData value into false, so an unset power state reads
                 // as off.
                 val powerOnDataValueUnboxed: Boolean = ViewDataBinding.safeUnbox(powerOnDataValue)
-                if ((diryFlags and 0x183L) != 0L) {
+                if ((dirtyFlags and 0x183L) != 0L) {
                     // One of these two bits is always added whenever the power block runs. The
                     // title step below tests for either bit, so the title is rebuilt exactly when
                     // this block ran.
-                    diryFlags = diryFlags or (if (powerOnDataValueUnboxed) 0x10000000L else 0x8000000L)
+                    dirtyFlags = dirtyFlags or (if (powerOnDataValueUnboxed) 0x10000000L else 0x8000000L)
                 }
             }
-            if ((diryFlags and 0x184L) != 0L) {
+            if ((dirtyFlags and 0x184L) != 0L) {
                 var loadingData: MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     loadingData = viewModel.loading
@@ -247,13 +246,13 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     loadingDataValue = loadingData.value
                 }
                 val loadingDataValueUnboxed: Boolean = ViewDataBinding.safeUnbox(loadingDataValue)
-                if ((diryFlags and 0x184L) != 0L) {
-                    diryFlags = diryFlags or (if (loadingDataValueUnboxed) 0x1000L else 0x800L)
+                if ((dirtyFlags and 0x184L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (loadingDataValueUnboxed) 0x1000L else 0x800L)
                 }
                 // The top drawable is chosen by the loading state.
-                loadingDrawable = AppCompatResources.getDrawable(mboundView1.context, if (loadingDataValueUnboxed) 2131231394 else 2131231393)
+                loadingDrawable = AppCompatResources.getDrawable(mboundView1.context, if (loadingDataValueUnboxed) R.drawable.air_power_on else R.drawable.air_power_off)
             }
-            if ((diryFlags and 0x188L) != 0L) {
+            if ((dirtyFlags and 0x188L) != 0L) {
                 var modeKeyData: MutableLiveData<String>? = null
                 if (viewModel != null) {
                     modeKeyData = viewModel.modeKey
@@ -263,7 +262,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     modeKeyValue = modeKeyData.value
                 }
             }
-            if ((diryFlags and 0x190L) != 0L) {
+            if ((dirtyFlags and 0x190L) != 0L) {
                 var modelIndexData: MutableLiveData<Int>? = null
                 if (viewModel != null) {
                     modelIndexData = viewModel.modeIndex
@@ -276,34 +275,34 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 // A null index unboxes to 0, so mode 0 is highlighted until an index is set. Any
                 // index outside 0..3 leaves all four modes grey.
                 val modelIndexDataValueUnboxed: Int = ViewDataBinding.safeUnbox(modelIndexDataValue)
-                val MMmModelIndexEqual0: Boolean = modelIndexDataValueUnboxed == 0
-                val MMmModelIndexEqual3: Boolean = modelIndexDataValueUnboxed == 3
-                val MMmModelIndexEqual2: Boolean = modelIndexDataValueUnboxed == 2
-                val MMmModelIndexEqual1: Boolean = modelIndexDataValueUnboxed == 1
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual0) 0x4000L or 0x40000L else 0x2000L or 0x20000L)
+                val mode0Selected: Boolean = modelIndexDataValueUnboxed == 0
+                val mode3Selected: Boolean = modelIndexDataValueUnboxed == 3
+                val mode2Selected: Boolean = modelIndexDataValueUnboxed == 2
+                val mode1Selected: Boolean = modelIndexDataValueUnboxed == 1
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (mode0Selected) 0x4000L or 0x40000L else 0x2000L or 0x20000L)
                 }
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual3) 0x400L or 0x4000000L else 0x200L or 0x2000000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (mode3Selected) 0x400L or 0x4000000L else 0x200L or 0x2000000L)
                 }
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual2) 0x10000L or 0x1000000L else 0x8000L or 0x800000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (mode2Selected) 0x10000L or 0x1000000L else 0x8000L or 0x800000L)
                 }
-                if ((diryFlags and 0x190L) != 0L) {
-                    diryFlags = diryFlags or (if (MMmModelIndexEqual1) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
+                if ((dirtyFlags and 0x190L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (mode1Selected) 0x100000L or 0x400000L else 0x80000L or 0x200000L)
                 }
-                mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (MMmModelIndexEqual0) 2131230975 else 2131230974)
+                mode0Drawable = AppCompatResources.getDrawable(mboundView3.context, if (mode0Selected) R.drawable.air_mode0_on else R.drawable.air_mode0_off)
                 // The active mode is drawn in blue and the rest in grey. Modes 0..3 map to
                 // mboundView3..mboundView6.
-                mode0Color = if (MMmModelIndexEqual0) "#028DFF" else "#AAAAAA"
-                mode3Color = if (MMmModelIndexEqual3) "#028DFF" else "#AAAAAA"
-                mode3Drawable = AppCompatResources.getDrawable(mboundView6.context, if (MMmModelIndexEqual3) 2131230981 else 2131230980)
-                mode2Color = if (MMmModelIndexEqual2) "#028DFF" else "#AAAAAA"
-                mode2Drawable = AppCompatResources.getDrawable(mboundView5.context, if (MMmModelIndexEqual2) 2131230979 else 2131230978)
-                mode1Color = if (MMmModelIndexEqual1) "#028DFF" else "#AAAAAA"
-                mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (MMmModelIndexEqual1) 2131230977 else 2131230976)
+                mode0Color = if (mode0Selected) "#028DFF" else "#AAAAAA"
+                mode3Color = if (mode3Selected) "#028DFF" else "#AAAAAA"
+                mode3Drawable = AppCompatResources.getDrawable(mboundView6.context, if (mode3Selected) R.drawable.air_mode3_on else R.drawable.air_mode3_off)
+                mode2Color = if (mode2Selected) "#028DFF" else "#AAAAAA"
+                mode2Drawable = AppCompatResources.getDrawable(mboundView5.context, if (mode2Selected) R.drawable.air_mode2_on else R.drawable.air_mode2_off)
+                mode1Color = if (mode1Selected) "#028DFF" else "#AAAAAA"
+                mode1Drawable = AppCompatResources.getDrawable(mboundView4.context, if (mode1Selected) R.drawable.air_mode1_on else R.drawable.air_mode1_off)
             }
-            if ((0x1a0L and diryFlags) != 0L) {
+            if ((0x1a0L and dirtyFlags) != 0L) {
                 var defaultTemperatureData: MutableLiveData<Int>? = null
                 if (viewModel != null) {
                     defaultTemperatureData = viewModel.defaultTemperature
@@ -320,7 +319,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                 temperatureText = "" + (defaultTemperatureDataValueUnboxed + 16)
             }
         }
-        if ((0x18000000L and diryFlags) != 0L) {
+        if ((0x18000000L and dirtyFlags) != 0L) {
             var brand: String? = null
             var brandCount: MutableLiveData<Int>? = null
             if (viewModel != null) {
@@ -339,12 +338,12 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         }
         // Without a power, click-count, view-model or full-rebind bit, the title stays null, and
         // the title setter below is skipped for the same mask.
-        if ((diryFlags and 0x183L) == 0L) {
+        if ((dirtyFlags and 0x183L) == 0L) {
             titleText = null
         }
         // Click listeners and corner radii are attached only on a full rebind, not when the view
         // model or page changes.
-        if ((diryFlags and 0x100L) != 0L) {
+        if ((dirtyFlags and 0x100L) != 0L) {
             ViewClickBinder.bindClick(Swind, mCallback10)
             ViewClickBinder.bindClick(dirWind, mCallback13)
             ViewStyleAdapter.setCornerRadius(mboundView1, 12.0f)
@@ -362,13 +361,13 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             ViewClickBinder.bindClick(mboundView6, mCallback5)
             ViewClickBinder.bindClick(mboundView9, mCallback6)
         }
-        if ((diryFlags and 0x184L) != 0L) {
+        if ((dirtyFlags and 0x184L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView1, loadingDrawable)
         }
-        if ((diryFlags and 0x183L) != 0L) {
-            TextBindingAdapter.setText(mboundView18, titleText)
+        if ((dirtyFlags and 0x183L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView18, titleText)
         }
-        if ((diryFlags and 0x190L) != 0L) {
+        if ((dirtyFlags and 0x190L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView3, mode0Drawable)
             ViewStyleAdapter.setTextColor(mboundView3, mode0Color)
             TextViewBindingAdapter.setDrawableTop(mboundView4, mode1Drawable)
@@ -378,10 +377,10 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             TextViewBindingAdapter.setDrawableTop(mboundView6, mode3Drawable)
             ViewStyleAdapter.setTextColor(mboundView6, mode3Color)
         }
-        if ((diryFlags and 0x1a0L) != 0L) {
-            TextBindingAdapter.setText(mboundView7, temperatureText)
+        if ((dirtyFlags and 0x1a0L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView7, temperatureText)
         }
-        if ((diryFlags and 0x188L) != 0L) {
+        if ((dirtyFlags and 0x188L) != 0L) {
             // The image for visibleMode is loaded from the current mode key.
             ViewStyleAdapter.loadImage(visibleMode, modeKeyValue)
         }
@@ -394,8 +393,8 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131362151, 19)
-            sViewsWithIds.put(2131362897, 20)
+            sViewsWithIds.put(R.id.isshowInf1, 19)
+            sViewsWithIds.put(R.id.modeTitle, 20)
             sViewsWithIds.put(R.id.progress, 21)
         }
     }

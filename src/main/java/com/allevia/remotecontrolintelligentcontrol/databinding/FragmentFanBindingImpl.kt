@@ -1,6 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.databinding
 
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import app.audio.ViewTracker
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
@@ -113,23 +114,23 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             0 -> {
                 // Local field 0 sets dirty bit 0x1 and field 1 sets 0x2. Only fieldId 0, the whole
                 // value changing, counts; any other id is ignored.
-                return onChangeViewModelOCount(viewModel as MutableLiveData<Int?>?, fieldId)
+                return onChangeViewModelDialogClickCount(viewModel as MutableLiveData<Int?>?, fieldId)
             }
 
             1 -> {
-                return onChangeViewModelOUsableStatus(viewModel as MutableLiveData<Boolean?>?, fieldId)
+                return onChangeViewModelRewardUnlocked(viewModel as MutableLiveData<Boolean?>?, fieldId)
             }
 
             else -> return false
         }
     }
 
-    private fun onChangeViewModelOCount(
+    private fun onChangeViewModelDialogClickCount(
         viewModelDialogClickCount: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x1L
                 }
@@ -140,12 +141,12 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         }
     }
 
-    private fun onChangeViewModelOUsableStatus(
-        viewModelUsableStatus: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelRewardUnlocked(
+        viewModelRewardUnlocked: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x2L
                 }
@@ -163,7 +164,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             // click time instead.
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -172,18 +173,18 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> {
+            BR.page -> {
                 setPage(variable as FanFragment?)
                 return true
             }
 
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as FanViewModel?)
                 return true
             }
@@ -195,50 +196,50 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             2 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             3 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             4 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             5 -> {
-                val __mPage = mPage
-                __mPage?.incrementAndShowAd()
+                val page = mPage
+                page?.incrementAndShowAd()
             }
 
             1 -> {
-                val __mPage = mPage
-                if (__mPage != null) {
+                val page = mPage
+                if (page != null) {
                     // adTriggerCount must already hold a value, or `!!` throws. The count is
                     // raised before showAdIfDue sees it, so a count starting at 0 passes 1 on the
                     // first click.
-                    val click = __mPage.viewModel.adTriggerCount
+                    val click = page.viewModel.adTriggerCount
                     click.value = click.value!! + 1
 
                     ViewTracker.trackClick()
                     ViewTracker.trackShow()
                     // toggles the flag; an unset value becomes false
-                    __mPage.viewModel.dismissed.value = __mPage.viewModel.dismissed.value == false
-                    __mPage.showAdIfDue(click.value!!)
+                    page.viewModel.dismissed.value = page.viewModel.dismissed.value == false
+                    page.showAdIfDue(click.value!!)
                 }
             }
 
             6 -> {
-                val __mPage = mPage
-                if (__mPage != null){
+                val page = mPage
+                if (page != null){
                     // The back press comes first. Then roomType is published to unreadCount before
                     // HomeTabRouter starts from the same page.
-                    __mPage.activity?.onBackPressed()
-                    MyApplication.unreadCount.value =  __mPage.viewModel.roomType
-                    HomeTabFragment.HomeTabRouter.start(__mPage)
+                    page.activity?.onBackPressed()
+                    MyApplication.unreadCount.value =  page.viewModel.roomType
+                    HomeTabFragment.HomeTabRouter.start(page)
                 }
             }
 
@@ -311,7 +312,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         if ((dirtyFlags and 0x1bL) != 0L) {
             // The text is set only when one of the 0x1b bits is dirty, so a page change leaves it
             // as it was.
-            TextBindingAdapter.setText(boundView7, countText)
+            TextViewBindingAdapter.setText(boundView7, countText)
         }
     }
 }

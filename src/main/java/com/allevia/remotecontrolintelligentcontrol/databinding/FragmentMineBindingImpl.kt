@@ -1,6 +1,6 @@
 package com.allevia.remotecontrolintelligentcontrol.databinding
 
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -28,6 +28,7 @@ import com.welsalia.common.module.mine.checkUpdate
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineFragment
 import com.allevia.remotecontrolintelligentcontrol.module.mine.MineViewModel
@@ -102,7 +103,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -117,7 +118,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -126,12 +127,12 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
      * false so a caller can tell that the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (2 == variableId) {
+        if (BR.application == variableId) {
             setApplication(variable as MyApplication?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -212,7 +213,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         // Only fieldId 0, a change to the whole object, marks the binding dirty. Any other id
         // returns false and causes no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -227,7 +228,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -242,7 +243,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -257,7 +258,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -272,7 +273,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -294,38 +295,38 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         val page = mPage
         val viewModel = mViewModel
-        var PContactClickListenerAndroidInt: ContactClickListener? = null
-        var PFeedbackClickListenerAndroidInt: FeedbackClickListener? = null
-        var PrivacyListClickListenerAndroidInt: PrivacyListClickListener? = null
-        var PUpdateClickListenerAndroidInt: UpdateClickListener? = null
+        var contactClickListener: ContactClickListener? = null
+        var feedbackClickListener: FeedbackClickListener? = null
+        var privacyListClickListener: PrivacyListClickListener? = null
+        var updateClickListener: UpdateClickListener? = null
         // 0x140 means page or a full rebind. The four listeners are reused and only their page is
         // updated, so each view keeps the same listener instance. A null page leaves them null and
         // the views get null listeners.
         if (dirtyFlags and 0x140L != 0L && page != null) {
-            PContactClickListenerAndroidInt = mPageOnClickContactAndroidViewViewOnClickListener
-            if (PContactClickListenerAndroidInt == null) {
-                PContactClickListenerAndroidInt = ContactClickListener()
-                mPageOnClickContactAndroidViewViewOnClickListener = PContactClickListenerAndroidInt
+            contactClickListener = mPageOnClickContactAndroidViewViewOnClickListener
+            if (contactClickListener == null) {
+                contactClickListener = ContactClickListener()
+                mPageOnClickContactAndroidViewViewOnClickListener = contactClickListener
             }
-            PContactClickListenerAndroidInt.page = page
-            PFeedbackClickListenerAndroidInt = mPageOnClickFeedbackAndroidViewViewOnClickListener
-            if (PFeedbackClickListenerAndroidInt == null) {
-                PFeedbackClickListenerAndroidInt = FeedbackClickListener()
-                mPageOnClickFeedbackAndroidViewViewOnClickListener = PFeedbackClickListenerAndroidInt
+            contactClickListener.page = page
+            feedbackClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
+            if (feedbackClickListener == null) {
+                feedbackClickListener = FeedbackClickListener()
+                mPageOnClickFeedbackAndroidViewViewOnClickListener = feedbackClickListener
             }
-            PFeedbackClickListenerAndroidInt.page = page
-            PrivacyListClickListenerAndroidInt = mPageOnClickPrivacyListAndroidViewViewOnClickListener
-            if (PrivacyListClickListenerAndroidInt == null) {
-                PrivacyListClickListenerAndroidInt = PrivacyListClickListener()
-                mPageOnClickPrivacyListAndroidViewViewOnClickListener = PrivacyListClickListenerAndroidInt
+            feedbackClickListener.page = page
+            privacyListClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
+            if (privacyListClickListener == null) {
+                privacyListClickListener = PrivacyListClickListener()
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener = privacyListClickListener
             }
-            PrivacyListClickListenerAndroidInt.page = page
-            PUpdateClickListenerAndroidInt = mPageOnClickUpdateAndroidViewViewOnClickListener
-            if (PUpdateClickListenerAndroidInt == null) {
-                PUpdateClickListenerAndroidInt = UpdateClickListener()
-                mPageOnClickUpdateAndroidViewViewOnClickListener = PUpdateClickListenerAndroidInt
+            privacyListClickListener.page = page
+            updateClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
+            if (updateClickListener == null) {
+                updateClickListener = UpdateClickListener()
+                mPageOnClickUpdateAndroidViewViewOnClickListener = updateClickListener
             }
-            PUpdateClickListenerAndroidInt.page = page
+            updateClickListener.page = page
         }
         var viewModelOIsNeedUpdate = false
         var colorFromResource = 0
@@ -350,7 +351,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 }
                 colorFromResource = ViewDataBinding.getColorFromResource(
                     mboundView10,
-                    if (viewModelOIsNeedUpdate) 2131100457 else R.color.white
+                    if (viewModelOIsNeedUpdate) R.color.mine_update_text else R.color.white
                 )
             }
             if (dirtyFlags and 0x18aL != 0L) {
@@ -365,9 +366,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     dirtyFlags = dirtyFlags or (if (mStatus1Checked) 0x4000L else 0x2000L)
                 }
                 drawableMStatus1 = if (mStatus1Checked) {
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231376)
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.mine_switch_on)
                 } else {
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231345)
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.mine_switch_off)
                 }
             }
             if (dirtyFlags and 0x194L != 0L) {
@@ -380,9 +381,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     dirtyFlags = dirtyFlags or (if (mStatusChecked) 0x400L else 0x200L)
                 }
                 drawableMStatus = if (mStatusChecked) {
-                    AppCompatResources.getDrawable(mboundView2.context, 2131231376)
+                    AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_switch_on)
                 } else {
-                    AppCompatResources.getDrawable(mboundView2.context, 2131231345)
+                    AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_switch_off)
                 }
             }
         }
@@ -401,7 +402,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             ViewClickBinder.bindClick(mboundView3, mCallback53)
         }
         if (dirtyFlags and 0x181L != 0L) {
-            TextBindingAdapter.setText(mboundView10, updateText)
+            TextViewBindingAdapter.setText(mboundView10, updateText)
             mboundView10.setTextColor(colorFromResource)
         }
         if (dirtyFlags and 0x194L != 0L) {
@@ -411,11 +412,11 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             ViewBindingAdapter.setBackground(mboundView4, drawableMStatus1)
         }
         if (dirtyFlags and 0x140L != 0L) {
-            ViewClickBinder.bindClick(mboundView5, PContactClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView6, PFeedbackClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView7, PrivacyListClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView8, PrivacyListClickListenerAndroidInt)
-            ViewClickBinder.bindClick(mboundView9, PUpdateClickListenerAndroidInt)
+            ViewClickBinder.bindClick(mboundView5, contactClickListener)
+            ViewClickBinder.bindClick(mboundView6, feedbackClickListener)
+            ViewClickBinder.bindClick(mboundView7, privacyListClickListener)
+            ViewClickBinder.bindClick(mboundView8, privacyListClickListener)
+            ViewClickBinder.bindClick(mboundView9, updateClickListener)
         }
     }
 

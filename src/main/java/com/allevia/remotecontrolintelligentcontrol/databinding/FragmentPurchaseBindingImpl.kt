@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AppConfig
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseFragment
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.purchase.PurchaseViewModel
@@ -54,7 +55,7 @@ class FragmentPurchaseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -82,9 +83,9 @@ class FragmentPurchaseBindingImpl private constructor(
     // Variable id 23 is the page, 29 the view model.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PurchaseFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PurchaseViewModel?)
         } else {
             variableSet = false
@@ -115,32 +116,32 @@ class FragmentPurchaseBindingImpl private constructor(
         run {
             if (sourceId == 1) {
                 run {
-                    val onClick1: PurchaseFragment? = mPage
-                    if (onClick1 != null) {
+                    val page: PurchaseFragment? = mPage
+                    if (page != null) {
                         // A null config value does nothing. An empty one shows a toast instead of
                         // opening the page.
-                        val onClick2 = AppConfig.getConfig("buy_hardware_url")
-                        if (onClick2 != null) {
-                            if (onClick2 != "") {
-                                WebPageFragment.Launcher.open(onClick1, onClick2, "获取硬件", 120)
+                        val url = AppConfig.getConfig("buy_hardware_url")
+                        if (url != null) {
+                            if (url != "") {
+                                WebPageFragment.Launcher.open(page, url, "获取硬件", 120)
                             } else {
-                                ToastUtils.show(onClick1, "请前往淘宝自行购买")
+                                ToastUtils.show(page, "请前往淘宝自行购买")
                             }
                         }
                     }
                 }
             } else if (sourceId == 2) {
                 run {
-                    val onClick3: BaseFragment? = mPage
-                    if (onClick3 != null) {
-                        onClick3.closePage()
+                    val page: BaseFragment? = mPage
+                    if (page != null) {
+                        page.closePage()
                     }
                 }
             } else if (sourceId == 3) {
                 run {
-                    val onClick4: BaseFragment? = mPage
-                    if (onClick4 != null) {
-                        onClick4.closePage()
+                    val page: BaseFragment? = mPage
+                    if (page != null) {
+                        page.closePage()
                     }
                 }
             }

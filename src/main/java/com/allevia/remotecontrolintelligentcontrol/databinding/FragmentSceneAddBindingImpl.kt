@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.module.scene.FinishAndOpenServiceAdd
 import com.allevia.remotecontrolintelligentcontrol.module.scene.SceneAddFragment
@@ -62,7 +63,7 @@ class FragmentSceneAddBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -123,9 +124,9 @@ class FragmentSceneAddBindingImpl private constructor(
     // Variable id 23 is the page, 29 the view model.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SceneAddFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SceneAddViewModel?)
         } else {
             variableSet = false
@@ -162,19 +163,19 @@ class FragmentSceneAddBindingImpl private constructor(
         // second is 4.
         if (dirtyFlags and 0x4L != 0L) {
             this.mboundView21.getRoot().setOnClickListener(mCallback70)
-            this.mboundView21.setImgRs(2131231781)
+            this.mboundView21.setImgRs(R.drawable.scene_school)
             this.mboundView21.setTitle("学校")
             this.mboundView21.setTitle1("School")
             this.mboundView22.getRoot().setOnClickListener(mCallback71)
-            this.mboundView22.setImgRs(2131231782)
+            this.mboundView22.setImgRs(R.drawable.scene_home)
             this.mboundView22.setTitle("家")
             this.mboundView22.setTitle1("Home")
             this.mboundView31.getRoot().setOnClickListener(mCallback72)
-            this.mboundView31.setImgRs(2131231783)
+            this.mboundView31.setImgRs(R.drawable.scene_company)
             this.mboundView31.setTitle("公司")
             this.mboundView31.setTitle1("Company")
             this.mboundView32.getRoot().setOnClickListener(mCallback73)
-            this.mboundView32.setImgRs(2131231784)
+            this.mboundView32.setImgRs(R.drawable.scene_other)
             this.mboundView32.setTitle("其他")
             this.mboundView32.setTitle1("Other")
         }
@@ -194,31 +195,31 @@ class FragmentSceneAddBindingImpl private constructor(
         run {
             if (sourceId == 1) {
                 run {
-                    val onClick1: SceneAddFragment? = mPage
-                    if (onClick1 != null) {
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
                         // Every item click goes through the same reward-ad key before continuing.
-                        onClick1.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick1, 1))
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 1))
                     }
                 }
             } else if (sourceId == 2) {
                 run {
-                    val onClick2: SceneAddFragment? = mPage
-                    if (onClick2 != null) {
-                        onClick2.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick2, 0))
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 0))
                     }
                 }
             } else if (sourceId == 3) {
                 run {
-                    val onClick3: SceneAddFragment? = mPage
-                    if (onClick3 != null) {
-                        onClick3.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick3, 2))
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 2))
                     }
                 }
             } else if (sourceId == 4) {
                 run {
-                    val onClick4: SceneAddFragment? = mPage
-                    if (onClick4 != null) {
-                        onClick4.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(onClick4, 3))
+                    val page: SceneAddFragment? = mPage
+                    if (page != null) {
+                        page.showRewardAdThen("add_scene_reward_ad", FinishAndOpenServiceAdd(page, 3))
                     }
                 }
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import tracking.ViewClickBinder
 import callback.ClickCallback
 import com.welsalia.common.util.AppConfig
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.isShow
 import com.allevia.remotecontrolintelligentcontrol.module.scene.service.ServiceAddFragment
@@ -43,7 +44,7 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -122,10 +123,10 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ServiceAddFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as ServiceAddViewModel?)
         }
         else {
@@ -167,18 +168,18 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
         // alone leaves them as they are.
         if ((dirtyFlags and 0x4L) != 0L) {
             this.sceneItem1.root.setOnClickListener(mCallback29)
-            this.sceneItem1.imgRs = 2131231324
+            this.sceneItem1.imgRs = R.drawable.home_ic_air_prosperity
             this.sceneItem1.setTitle("空调")
             this.sceneItem1.title1 = "冷源/热源控风"
             this.sceneItem2.root.setOnClickListener(mCallback30)
-            this.sceneItem2.imgRs = 2131231331
+            this.sceneItem2.imgRs = R.drawable.home_ic_tv_prosperity
             this.sceneItem2.setTitle("电视")
             this.sceneItem2.title1 = "百万视频点播"
             // AppConfig.shouldShow() is read only on a full rebind, so the third item's visibility
             // is not rechecked on later page changes.
             isShow(this.sceneItem3.root, AppConfig.shouldShow())
             this.sceneItem3.root.setOnClickListener(mCallback31)
-            this.sceneItem3.imgRs = 2131231326
+            this.sceneItem3.imgRs = R.drawable.home_ic_fan_prosperity
             this.sceneItem3.setTitle("风扇")
             this.sceneItem3.title1 = "清凉解暑/空气流通"
         }
@@ -244,8 +245,8 @@ open class FragmentServiceAddBindingImpl private constructor(bindingComponent: D
                     intArrayOf(3, 4, 5),
                     intArrayOf(R.layout.scene_item, R.layout.scene_item,
                             R.layout.scene_item))
-            sViewsWithIds.put(2131361875, 6)
-            sViewsWithIds.put(2131361874, 7)
+            sViewsWithIds.put(R.id.adFrame, 6)
+            sViewsWithIds.put(R.id.adContainer, 7)
         }
     }
 }

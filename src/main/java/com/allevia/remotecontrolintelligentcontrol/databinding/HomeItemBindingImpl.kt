@@ -10,7 +10,8 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.allevia.remotecontrolintelligentcontrol.data.adapter.bindClickScale
 import widget.BindingClickAdapter
 
@@ -66,11 +67,11 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.addIsShow == variableId) {
             setAddIsShow(variable as Boolean?)
-        } else if (11 == variableId) {
+        } else if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (25 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -83,7 +84,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.addIsShow)
         super.requestRebind()
     }
     
@@ -92,7 +93,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     
@@ -101,7 +102,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     
@@ -139,7 +140,7 @@ open class HomeItemBindingImpl private constructor(bindingComponent: DataBinding
         }
         // 0xc is the title bit or full rebind. A null title is passed to the adapter unchanged.
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextBindingAdapter.setText(boundView2, Title)
+            TextViewBindingAdapter.setText(boundView2, Title)
         }
         if ((dirtyFlags and 0x9L) != 0L) {
             BindingClickAdapter.bindVisible(boundView3, AddIsShowJavaLangBooleanFalse)
