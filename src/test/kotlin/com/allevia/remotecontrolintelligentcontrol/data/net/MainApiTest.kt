@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.IOException
 import java.net.InetAddress
 
-/** J40: MainApi.getToken from Koin, over the Retrofit client that the app's NetConfig settings build. */
+/** MainApi.getToken from Koin, over the Retrofit client that the app's NetConfig settings build. */
 @RunWith(RobolectricTestRunner::class)
 class MainApiTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
 import java.time.Duration
 
-/** J20-J24: the white-noise page, played for real through the snow player stand-in and ExoPlayer. */
+/** The white-noise page, played for real through the snow player stand-in and ExoPlayer. */
 @RunWith(RobolectricTestRunner::class)
 class BaiZaoFragmentTest {
 

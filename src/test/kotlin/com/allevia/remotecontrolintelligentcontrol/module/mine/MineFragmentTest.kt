@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25-J30: the mine page's rows, and the unit-conversion page. */
+/** The mine page's rows, and the unit-conversion page. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 

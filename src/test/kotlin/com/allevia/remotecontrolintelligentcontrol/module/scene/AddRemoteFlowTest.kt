@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J9 room -> J10 device type -> J11 brand -> the remote, from the home page's add button. */
+/** Room -> device type -> brand -> the remote, from the home page's add button. */
 @RunWith(RobolectricTestRunner::class)
 class AddRemoteFlowTest {
 

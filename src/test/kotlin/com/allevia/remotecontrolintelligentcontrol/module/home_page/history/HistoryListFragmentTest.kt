@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J6 saved remotes by room, J7 rename, J8 delete — from the home page as the app opens it. */
+/** Saved remotes by room, rename, delete — from the home page as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryListFragmentTest {
 

@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a remote key vibrates when the vibration switch is on and clicks when the sound switch is on. */
+/** A remote key vibrates when the vibration switch is on and clicks when the sound switch is on. */
 @RunWith(RobolectricTestRunner::class)
 class KeyFeedbackTest {
 

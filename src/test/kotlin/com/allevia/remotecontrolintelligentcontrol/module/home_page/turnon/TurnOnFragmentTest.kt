@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the turn-on page shows the device type and brand it was started with; its switch and hint work. */
+/** The turn-on page shows the device type and brand it was started with; its switch and hint work. */
 @RunWith(RobolectricTestRunner::class)
 class TurnOnFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the air-conditioner remote. */
+/** The air-conditioner remote. */
 @RunWith(RobolectricTestRunner::class)
 class AirFragmentTest {
 

@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the fan remote. */
+/** The fan remote. */
 @RunWith(RobolectricTestRunner::class)
 class FanFragmentTest {
 

@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the set-top box remote (type 4). */
+/** The set-top box remote (type 4). */
 @RunWith(RobolectricTestRunner::class)
 class ProjectorFragmentTest {
 

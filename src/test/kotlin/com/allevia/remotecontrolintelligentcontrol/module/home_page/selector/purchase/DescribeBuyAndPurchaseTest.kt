@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the explain/buy page and the buy-hardware page. */
+/** The explain/buy page and the buy-hardware page. */
 @RunWith(RobolectricTestRunner::class)
 class DescribeBuyAndPurchaseTest {
 

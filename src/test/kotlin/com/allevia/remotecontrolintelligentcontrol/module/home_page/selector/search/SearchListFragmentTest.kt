@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the brand search filters the type's brands by a case-sensitive substring and opens the remote. */
+/** The brand search filters the type's brands by a case-sensitive substring and opens the remote. */
 @RunWith(RobolectricTestRunner::class)
 class SearchListFragmentTest {
 

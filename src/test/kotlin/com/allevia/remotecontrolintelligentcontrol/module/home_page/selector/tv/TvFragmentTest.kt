@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the TV remote. */
+/** The TV remote. */
 @RunWith(RobolectricTestRunner::class)
 class TvFragmentTest {
 
