@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import app.audio.AudioLibrary
+import com.allevia.remotecontrolintelligentcontrol.data.net.ServerAddress
 import com.welsalia.common.AbsApplication
 import com.welsalia.common.AdSdk
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutConfig
-import com.google.common.collect.c0_2
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import com.rainy.base.CrashHandler
 import com.rainy.base.CrashHandlerRegistry
@@ -36,9 +36,9 @@ import java.util.concurrent.TimeUnit
 
 class MyApplication : AbsApplication() {
     override fun onInit() {
-        c0_2.d = "https"
-        c0_2.e = "app-api.vendor.example"
-        c0_2.f = "443".toInt()
+        ServerAddress.scheme = "https"
+        ServerAddress.host = "app-api.vendor.example"
+        ServerAddress.port = "443".toInt()
 
         // 加载Koin模块
         loadKoinModules(listOf(
@@ -48,7 +48,7 @@ class MyApplication : AbsApplication() {
         ))
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        val baseUrl = "${c0_2.d}://${c0_2.e}:${c0_2.f}/"
+        val baseUrl = "${ServerAddress.scheme}://${ServerAddress.host}:${ServerAddress.port}/"
         // The context holder and crash handler are set only in the main process; other processes
         // skip both.
         if (isMainProcess(this)) {
