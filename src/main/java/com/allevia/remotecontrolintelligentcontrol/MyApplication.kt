@@ -38,7 +38,7 @@ class MyApplication : AbsApplication() {
     override fun onInit() {
         ServerAddress.scheme = "https"
         ServerAddress.host = "app-api.vendor.example"
-        ServerAddress.port = "443".toInt()
+        ServerAddress.port = 443
 
         // 加载Koin模块
         loadKoinModules(listOf(

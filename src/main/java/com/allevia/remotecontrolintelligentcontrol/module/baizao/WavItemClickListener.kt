@@ -11,7 +11,7 @@ import util.ToastUtils
 
 internal class WavItemClickListener(private val fragment: BaiZaoFragment) : ItemClickListener<WavBean> {
     override fun onItemClick(itemView: View, view: View, item: WavBean, position: Int) {
-        val wavBean: WavBean = item as WavBean
+        val wavBean: WavBean = item
         // The follow-up action does nothing, so playback below does not depend on the ad.
         fragment.showInterstitialThen("voice_inter_ad", NoOpAction)
         AudioLibrary.currentCategory = "baizao"

@@ -32,12 +32,12 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentSceneAddBinding).viewModel = viewModel
-        (getBinding() as FragmentSceneAddBinding).page = this
-        (getBinding() as FragmentSceneAddBinding).lifecycleOwner = this
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
         topBar?.m("无场景")
 
-        val adContainer = (getBinding() as FragmentSceneAddBinding).adContainer
+        val adContainer = getBinding().adContainer
         showNativeAd("scener_banner_ad", adContainer)
         // With NoOpAction, nothing runs after the interstitial.
         showInterstitialThen("sceneadd_inter_ad", NoOpAction)

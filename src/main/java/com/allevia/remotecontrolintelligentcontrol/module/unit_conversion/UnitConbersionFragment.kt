@@ -23,9 +23,9 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Bas
         super.onActivityCreated(savedInstanceState)
 
         viewModel.setViewModelAction(this)
-        (getBinding() as FragmentUnitConbersionBinding).setViewModel(viewModel)
-        (getBinding() as FragmentUnitConbersionBinding).setPage(this)
-        (getBinding() as FragmentUnitConbersionBinding).lifecycleOwner = this
+        getBinding().setViewModel(viewModel)
+        getBinding().setPage(this)
+        getBinding().lifecycleOwner = this
 
         // The top bar title is left empty.
         topBar?.m("")

@@ -28,12 +28,12 @@ class ServiceAddFragment : MYBaseFragment<FragmentServiceAddBinding, ServiceAddV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentServiceAddBinding).setViewModel(viewModel)
-        (getBinding() as FragmentServiceAddBinding).setPage(this)
-        (getBinding() as FragmentServiceAddBinding).lifecycleOwner = this
+        getBinding().setViewModel(viewModel)
+        getBinding().setPage(this)
+        getBinding().lifecycleOwner = this
         topBar?.m("无场景")
 
-        showNativeAd("service_banner_ad", (getBinding() as FragmentServiceAddBinding).adContainer)
+        showNativeAd("service_banner_ad", getBinding().adContainer)
         // The callback is empty, so nothing waits for the interstitial to close.
         showInterstitialThen("service_inter_ad") { }
     }
