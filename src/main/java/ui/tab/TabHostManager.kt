@@ -92,7 +92,7 @@ abstract class TabHostManager(
      */
     fun createTabView(labelRes: Int?, iconRes: Int?): View {
         // With no parent, the tab view has no layout params until the TabHost attaches it.
-        val tabView: View = LayoutInflater.from(context).inflate(2131560337, null)
+        val tabView: View = LayoutInflater.from(context).inflate(R.layout.layout_tab_item, null)
         if (labelRes != null) {
             tabView.findViewById<TextView>(R.id.tvTabText).setText(labelRes)
         } else {

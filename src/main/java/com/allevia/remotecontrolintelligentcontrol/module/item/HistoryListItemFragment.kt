@@ -37,7 +37,7 @@ class HistoryListItemFragment :
 
     override fun getLayoutConfig(): LayoutConfig {
         return super.getLayoutConfig().apply {
-            layoutId = 2131558548
+            layoutId = R.layout.fragmnet_empty
         }
     }
 

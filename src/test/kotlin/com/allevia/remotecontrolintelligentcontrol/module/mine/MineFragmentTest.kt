@@ -44,8 +44,8 @@ class MineFragmentTest {
         stopKoin()
     }
 
-    private val switchOn = 2131231376
-    private val switchOff = 2131231345
+    private val switchOn = R.drawable.mine_switch_on
+    private val switchOff = R.drawable.mine_switch_off
 
     /** The rows in layout order: sound, vibrate, contact, feedback, privacy list, privacy, update. */
     private fun MineFragment.rows(): List<View> {

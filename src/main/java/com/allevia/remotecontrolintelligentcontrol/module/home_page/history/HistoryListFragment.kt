@@ -47,7 +47,7 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         getBinding().viewPager.setOffscreenPageLimit(tabTitles.size)
         // Behavior 1 lets only the visible page reach the resumed state; neighbouring pages stay
         // started.
-        getBinding().viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager,1){
+        getBinding().viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
             override fun getCount(): Int {
                 return tabTitles.size;
             }

@@ -1,6 +1,7 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air
 
 import android.view.Gravity
+import com.allevia.remotecontrolintelligentcontrol.R
 import com.rainy.dialog.CommonBindDialog
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogUsableBinding
 
@@ -12,7 +13,7 @@ class BindDialogInitAction(
     private val fragment: AirFragment
 ) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
-        dialog.layoutId = 2131558508
+        dialog.layoutId = R.layout.dialog_usable
         dialog.gravity = Gravity.BOTTOM
         dialog.setWidthRatio(1.0F)
         dialog.action = UsableDialogInitializer(fragment)
