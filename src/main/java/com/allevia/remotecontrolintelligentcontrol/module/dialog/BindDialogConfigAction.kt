@@ -5,7 +5,6 @@ import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogStopBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import unnamed.TimeSetClickListener
 
 /**
  * Tab clicks write into time and the switch writes into isEndStop. The dismiss lambda passes both to

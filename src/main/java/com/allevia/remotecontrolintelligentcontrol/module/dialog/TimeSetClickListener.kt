@@ -1,4 +1,4 @@
-package unnamed
+package com.allevia.remotecontrolintelligentcontrol.module.dialog
 
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
