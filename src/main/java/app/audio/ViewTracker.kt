@@ -10,8 +10,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Key feedback of the remote screens. Each key calls one pair: the first of the pair vibrates
- * 100 ms when vibration is on (MyApplication.agreementAccepted), the second plays the click sound
- * di.mp3 when sound is on (MyApplication.adEnabled). Main thread only.
+ * 100 ms when vibration is on (MyApplication.vibrationEnabled), the second plays the click sound
+ * di.mp3 when sound is on (MyApplication.soundEnabled). Main thread only.
  */
 @SuppressLint("StaticFieldLeak")
 object ViewTracker {
@@ -25,13 +25,13 @@ object ViewTracker {
     }
 
     private fun vibrate() {
-        if (MyApplication.agreementAccepted.get() == true) {
+        if (MyApplication.vibrationEnabled.get() == true) {
             vibrator.vibrate(100L)
         }
     }
 
     private fun click() {
-        if (MyApplication.adEnabled.get() == true) {
+        if (MyApplication.soundEnabled.get() == true) {
             player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
             player.prepare()
             player.seekTo(0)

@@ -126,13 +126,13 @@ class MyApplication : AbsApplication() {
 
     companion object {
         @JvmField
-        val adEnabled = ObservableField(true)
+        val soundEnabled = ObservableField(true)
 
         @JvmField
-        val agreementAccepted = ObservableField(true)
+        val vibrationEnabled = ObservableField(true)
 
         @JvmField
-        val unreadCount = MutableLiveData(0)
+        val roomTab = MutableLiveData(0)
     }
 
     // 当前进程是否为应用主进程

@@ -558,7 +558,7 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     // The activity may be null. In that case the back press is skipped, but the
                     // unread count and the return home still happen.
                     mPage.activity?.onBackPressed()
-                    MyApplication.unreadCount.setValue(mPage.getViewModel().roomType)
+                    MyApplication.roomTab.setValue(mPage.getViewModel().roomType)
                     HomeTabFragment.backToHome(mPage)
                 }
             }

@@ -234,10 +234,10 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             6 -> {
                 val __mPage = mPage
                 if (__mPage != null){
-                    // The back press comes first. Then roomType is published to unreadCount before
+                    // The back press comes first. Then roomType is published to roomTab before
                     // HomeTabRouter starts from the same page.
                     __mPage.activity?.onBackPressed()
-                    MyApplication.unreadCount.value =  __mPage.viewModel.roomType
+                    MyApplication.roomTab.value =  __mPage.viewModel.roomType
                     HomeTabFragment.HomeTabRouter.start(__mPage)
                 }
             }

@@ -67,7 +67,7 @@ class HomeTabFragment : BaseVMFragment<FragmentTabHomeBinding, HomeTabViewModel>
 
         /**
          * Reopens the home screen in a fresh task (older screens, and an older home, are closed), so
-         * its home page shows the room stored in MyApplication.unreadCount.
+         * its home page shows the room stored in MyApplication.roomTab.
          */
         @JvmStatic
         fun backToHome(from: Fragment) {

@@ -38,25 +38,25 @@ class MineFragment : AhzyMineFragment() {
                 // on.
                 0 -> {
                     // vibrate
-                    if (MyApplication.agreementAccepted.get() == true) {
-                        MyApplication.agreementAccepted.set(false)
+                    if (MyApplication.vibrationEnabled.get() == true) {
+                        MyApplication.vibrationEnabled.set(false)
                     } else {
                         // A 100 ms buzz confirms vibration was just switched on.
                         ViewTracker.vibrator.vibrate(100L)
-                        MyApplication.agreementAccepted.set(true)
+                        MyApplication.vibrationEnabled.set(true)
                     }
                 }
                 1 -> {
                     // sound
-                    if (MyApplication.adEnabled.get() == true) {
-                        MyApplication.adEnabled.set(false)
+                    if (MyApplication.soundEnabled.get() == true) {
+                        MyApplication.soundEnabled.set(false)
                     } else {
                         val player = ViewTracker.player
                         player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
                         player.prepare()
                         player.seekTo(0)
                         player.setPlayWhenReady(true)
-                        MyApplication.adEnabled.set(true)
+                        MyApplication.soundEnabled.set(true)
                     }
                 }
             }

@@ -20,6 +20,6 @@ class MineViewModel(app: Application, val mainApi: MainApi) : AhzyMineViewModel(
      * These hold the shared flag objects themselves, so flips made by toggleFeedback show through
      * them.
      */
-    val soundLiveData = MutableLiveData(MyApplication.adEnabled)
-    val vibrateLiveData = MutableLiveData(MyApplication.agreementAccepted)
+    val soundLiveData = MutableLiveData(MyApplication.soundEnabled)
+    val vibrateLiveData = MutableLiveData(MyApplication.vibrationEnabled)
 }

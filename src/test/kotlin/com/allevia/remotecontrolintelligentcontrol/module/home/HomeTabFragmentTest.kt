@@ -74,7 +74,7 @@ class HomeTabFragmentTest {
     @Test
     fun backToHomeReopensTheHomeOnTheStoredRoom() {
         val from = ScreenLauncher.open(MineFragment::class.java)
-        MyApplication.unreadCount.value = 2
+        MyApplication.roomTab.value = 2
 
         HomeTabFragment.HomeTabRouter.start(from)
         val routed = shadowOf(from.requireActivity()).nextStartedActivity
@@ -89,7 +89,7 @@ class HomeTabFragmentTest {
         val home = ScreenLauncher.launch(intent, HomeTabFragment::class.java)
         val history = home.childFragmentManager.findFragmentByTag("home_page") as HistoryListFragment
         assertEquals(2, history.getBinding().viewPager.currentItem)
-        MyApplication.unreadCount.value = 0
+        MyApplication.roomTab.value = 0
     }
 
     @Test

@@ -68,26 +68,26 @@ class MineFragmentTest {
 
     @Test
     fun soundAndVibrationSwitchesFlipTheirFlagsAndGiveFeedback() {
-        MyApplication.adEnabled.set(true)
-        MyApplication.agreementAccepted.set(true)
+        MyApplication.soundEnabled.set(true)
+        MyApplication.vibrationEnabled.set(true)
         val mine = ScreenLauncher.open(MineFragment::class.java)
         val (sound, vibrate) = mine.rows()
         assertTrue(isShowing(switchOn, sound.switchIcon()))
 
         tap(sound)
-        assertEquals(false, MyApplication.adEnabled.get())
+        assertEquals(false, MyApplication.soundEnabled.get())
         assertTrue(isShowing(switchOff, sound.switchIcon()))
         tap(sound)
-        assertEquals(true, MyApplication.adEnabled.get())
+        assertEquals(true, MyApplication.soundEnabled.get())
         assertTrue(isShowing(switchOn, sound.switchIcon()))
         assertTrue(ViewTracker.player.playWhenReady)
         assertEquals("file:///android_asset/di.mp3", ViewTracker.player.currentMediaItem!!.playbackProperties!!.uri.toString())
 
         tap(vibrate)
-        assertEquals(false, MyApplication.agreementAccepted.get())
+        assertEquals(false, MyApplication.vibrationEnabled.get())
         assertTrue(isShowing(switchOff, vibrate.switchIcon()))
         tap(vibrate)
-        assertEquals(true, MyApplication.agreementAccepted.get())
+        assertEquals(true, MyApplication.vibrationEnabled.get())
         assertTrue(isShowing(switchOn, vibrate.switchIcon()))
         val vibrator = ScreenLauncher.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertEquals(100L, shadowOf(vibrator).milliseconds)

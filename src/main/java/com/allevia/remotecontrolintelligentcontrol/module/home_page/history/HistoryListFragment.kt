@@ -71,9 +71,9 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         })
 
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
-        // The initial tab comes from MyApplication.unreadCount; the !! throws if that value is
+        // The initial tab comes from MyApplication.roomTab; the !! throws if that value is
         // still null.
-        getBinding().viewPager.currentItem = MyApplication.unreadCount.value!!
+        getBinding().viewPager.currentItem = MyApplication.roomTab.value!!
 
         // 更新空状态显示
         updateEmptyState()

@@ -42,7 +42,7 @@ class HistoryListFragmentTest {
 
     @After
     fun tearDown() {
-        MyApplication.unreadCount.value = 0
+        MyApplication.roomTab.value = 0
         stopKoin()
     }
 
@@ -62,7 +62,7 @@ class HistoryListFragmentTest {
         save(1_000, "格力空调", 1, 0)
         save(3_000, "小米电视", 2, 0)
         save(2_000, "美的风扇", 3, 1)
-        MyApplication.unreadCount.value = 1
+        MyApplication.roomTab.value = 1
 
         val history = openHistory()
         val b = history.getBinding()

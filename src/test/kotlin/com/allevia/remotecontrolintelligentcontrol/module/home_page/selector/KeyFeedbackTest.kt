@@ -24,8 +24,8 @@ class KeyFeedbackTest {
 
     @After
     fun tearDown() {
-        MyApplication.adEnabled.set(true)
-        MyApplication.agreementAccepted.set(true)
+        MyApplication.soundEnabled.set(true)
+        MyApplication.vibrationEnabled.set(true)
         stopKoin()
     }
 
@@ -38,8 +38,8 @@ class KeyFeedbackTest {
 
     @Test
     fun vibrationOnSoundOffVibratesWithoutAClick() {
-        MyApplication.agreementAccepted.set(true)
-        MyApplication.adEnabled.set(false)
+        MyApplication.vibrationEnabled.set(true)
+        MyApplication.soundEnabled.set(false)
         val tv = openTv()
         ViewTracker.player.playWhenReady = false
         ViewTracker.player.clearMediaItems()
@@ -53,8 +53,8 @@ class KeyFeedbackTest {
 
     @Test
     fun soundOnVibrationOffClicksWithoutVibrating() {
-        MyApplication.agreementAccepted.set(false)
-        MyApplication.adEnabled.set(true)
+        MyApplication.vibrationEnabled.set(false)
+        MyApplication.soundEnabled.set(true)
         val tv = openTv()
         ViewTracker.player.playWhenReady = false
 

@@ -76,7 +76,7 @@ class AirFragmentTest {
         assertEquals(true, vm.loading.value)
 
         air.press("返回")
-        assertEquals(0, MyApplication.unreadCount.value)
+        assertEquals(0, MyApplication.roomTab.value)
         val home = shadowOf(air.requireActivity()).nextStartedActivity
         assertEquals(HomeTabFragment::class.java.name, home.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }

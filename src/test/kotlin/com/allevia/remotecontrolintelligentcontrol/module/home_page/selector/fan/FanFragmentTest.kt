@@ -59,7 +59,7 @@ class FanFragmentTest {
         assertNull(fan.getBinding().fanIsShake.animation)
 
         fan.press("返回")
-        assertEquals(2, MyApplication.unreadCount.value)
+        assertEquals(2, MyApplication.roomTab.value)
         val home = shadowOf(fan.requireActivity()).nextStartedActivity
         assertEquals(HomeTabFragment::class.java.name, home.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
