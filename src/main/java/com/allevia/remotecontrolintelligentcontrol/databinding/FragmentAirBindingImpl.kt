@@ -21,7 +21,7 @@ import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.air.AirViewModel
 import adapter.TextBindingAdapter
 import callback.ClickCallback as OnClickListener
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import style.ViewStyleAdapter
 import tracking.ViewClickBinder
 import util.ToastUtils
@@ -478,8 +478,8 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
             }
             1 -> {
                 if (mPage != null) {
-                    ViewTracker.trackStart()
-                    ViewTracker.trackEnd()
+                    KeyFeedback.vibrate()
+                    KeyFeedback.click()
                     // The indicator visibility is set from the loading state before the toggle.
                     // Null is treated like true here.
                     if (mPage.getViewModel().loading.value == false) {
@@ -533,8 +533,8 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     }
                     val newClickCount: Int = mPage.getViewModel().actionCount.value!! + 1
                     mPage.getViewModel().actionCount.setValue(newClickCount)
-                    ViewTracker.trackStart()
-                    ViewTracker.trackEnd()
+                    KeyFeedback.vibrate()
+                    KeyFeedback.click()
                     (mPage.getBinding() as FragmentAirBinding).progress.setProgress((mPage.getBinding() as FragmentAirBinding).progress.getProgress() - 1)
                     val temperature: Int = mPage.getViewModel().defaultTemperature.value!!
                     // The stored value only decreases while above 0, and 0 is written back at the
@@ -571,8 +571,8 @@ class FragmentAirBindingImpl private constructor(_bindingComponent: DataBindingC
                     }
                     val clickCount: Int = mPage.getViewModel().actionCount.value!!
                     mPage.getViewModel().actionCount.setValue(clickCount + 1)
-                    ViewTracker.trackStart()
-                    ViewTracker.trackEnd()
+                    KeyFeedback.vibrate()
+                    KeyFeedback.click()
                     (mPage.getBinding() as FragmentAirBinding).progress.setProgress((mPage.getBinding() as FragmentAirBinding).progress.getProgress() + 1)
                     val temperature: Int = mPage.getViewModel().defaultTemperature.value!!
                     // The stored value only increases while below 16, and 16 is written back at

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
@@ -223,8 +223,8 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
                     val click = __mPage.viewModel.adTriggerCount
                     click.value = click.value!! + 1
 
-                    ViewTracker.trackClick()
-                    ViewTracker.trackShow()
+                    KeyFeedback.vibrate()
+                    KeyFeedback.click()
                     // toggles the flag; an unset value becomes false
                     __mPage.viewModel.dismissed.value = __mPage.viewModel.dismissed.value == false
                     __mPage.showAdIfDue(click.value!!)

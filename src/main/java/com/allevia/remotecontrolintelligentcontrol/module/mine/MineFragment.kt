@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
 
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AppConfig
@@ -42,7 +42,7 @@ class MineFragment : AhzyMineFragment() {
                         MyApplication.vibrationEnabled.set(false)
                     } else {
                         // A 100 ms buzz confirms vibration was just switched on.
-                        ViewTracker.vibrator.vibrate(100L)
+                        KeyFeedback.vibrator.vibrate(100L)
                         MyApplication.vibrationEnabled.set(true)
                     }
                 }
@@ -51,7 +51,7 @@ class MineFragment : AhzyMineFragment() {
                     if (MyApplication.soundEnabled.get() == true) {
                         MyApplication.soundEnabled.set(false)
                     } else {
-                        val player = ViewTracker.player
+                        val player = KeyFeedback.player
                         player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
                         player.prepare()
                         player.seekTo(0)

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.Fragment
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
@@ -80,8 +80,8 @@ class MineFragmentTest {
         tap(sound)
         assertEquals(true, MyApplication.soundEnabled.get())
         assertTrue(isShowing(switchOn, sound.switchIcon()))
-        assertTrue(ViewTracker.player.playWhenReady)
-        assertEquals("file:///android_asset/di.mp3", ViewTracker.player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertTrue(KeyFeedback.player.playWhenReady)
+        assertEquals("file:///android_asset/di.mp3", KeyFeedback.player.currentMediaItem!!.playbackProperties!!.uri.toString())
 
         tap(vibrate)
         assertEquals(false, MyApplication.vibrationEnabled.get())

@@ -2,7 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector
 
 import android.content.Context
 import android.os.Vibrator
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.RemoteKeys.press
@@ -41,14 +41,14 @@ class KeyFeedbackTest {
         MyApplication.vibrationEnabled.set(true)
         MyApplication.soundEnabled.set(false)
         val tv = openTv()
-        ViewTracker.player.playWhenReady = false
-        ViewTracker.player.clearMediaItems()
+        KeyFeedback.player.playWhenReady = false
+        KeyFeedback.player.clearMediaItems()
 
         tv.press("音量+")
 
         assertEquals(100L, shadowOf(vibrator).milliseconds)
-        assertFalse(ViewTracker.player.playWhenReady)
-        assertNull(ViewTracker.player.currentMediaItem)
+        assertFalse(KeyFeedback.player.playWhenReady)
+        assertNull(KeyFeedback.player.currentMediaItem)
     }
 
     @Test
@@ -56,12 +56,12 @@ class KeyFeedbackTest {
         MyApplication.vibrationEnabled.set(false)
         MyApplication.soundEnabled.set(true)
         val tv = openTv()
-        ViewTracker.player.playWhenReady = false
+        KeyFeedback.player.playWhenReady = false
 
         tv.press("音量-")
 
         assertEquals(0L, shadowOf(vibrator).milliseconds)
-        assertTrue(ViewTracker.player.playWhenReady)
-        assertEquals("file:///android_asset/di.mp3", ViewTracker.player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertTrue(KeyFeedback.player.playWhenReady)
+        assertEquals("file:///android_asset/di.mp3", KeyFeedback.player.currentMediaItem!!.playbackProperties!!.uri.toString())
     }
 }

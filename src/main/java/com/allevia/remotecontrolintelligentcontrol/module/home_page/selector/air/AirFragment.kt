@@ -2,7 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.ai
 
 import android.os.Bundle
 import android.widget.SeekBar
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
@@ -82,8 +82,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      */
     fun switchDirection() {
         viewModel.actionCount.value = viewModel.actionCount.value!! + 1
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         viewModel.directionIndex.value = viewModel.directionIndex.value!! + 1
         // Direction alternates by index mod 2: index 1 gives "下", index 2 gives "上".
         getBinding().dirWind.setText(viewModel.directions[viewModel.directionIndex.value!! % 2])
@@ -92,8 +92,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     }
     fun selectMode(index: Int) {
         viewModel.actionCount.value = viewModel.actionCount.value!! + 1
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         viewModel.modeIndex.value = index
         // index must be within 0..3 to match both modeKeys and modeTitles.
         viewModel.modeKey.value = viewModel.modeKeys[index]
@@ -103,8 +103,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     }
     fun switchWindSpeed() {
         viewModel.actionCount.value = viewModel.actionCount.value!! + 1
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         viewModel.windSpeedIndex.value = viewModel.windSpeedIndex.value!! + 1
         // Speeds cycle by index mod 3; the first tap gives index 1, which is "高".
         viewModel.windSpeed.value = viewModel.windSpeeds[viewModel.windSpeedIndex.value!! % 3]

@@ -13,7 +13,7 @@ import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import java.util.Date
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
@@ -78,8 +78,8 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     }
 
     fun incrementAndShowAd() {
-        ViewTracker.record()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         // The count is raised before the check, so the first call passes 1, not 0.
         viewModel.adTriggerCount.value = viewModel.adTriggerCount.value!! + 1
         showAdIfDue(viewModel.adTriggerCount.value!!)

@@ -2,7 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.pr
 
 import android.os.Bundle
 import android.view.Gravity
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogReconnectBinding
@@ -53,16 +53,16 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     }
 
     fun advanceCounterThenShowAd() {
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         getViewModel().adCounter.value = getViewModel().adCounter.value!! + 1
         showInterstitialAd(getViewModel().adCounter.value!!)
     }
 
     fun showAdThenAdvanceCounter() {
         getViewModel().adCounter.value = getViewModel().adCounter.value!! + 1
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         showInterstitialAd(getViewModel().adCounter.value!!)
     }
 

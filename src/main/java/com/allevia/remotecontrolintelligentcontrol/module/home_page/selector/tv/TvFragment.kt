@@ -1,7 +1,7 @@
 package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.tv
 
 import android.os.Bundle
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.util.AppConfig
 import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
@@ -53,8 +53,8 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
      * whether the key feedback runs before or after the increment.
      */
     fun advanceCounterThenShowAd() {
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
 
         val nextValue = getViewModel().adCounter.value!! + 1
         getViewModel().adCounter.value = nextValue
@@ -63,8 +63,8 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
     fun showAdThenAdvanceCounter() {
         getViewModel().adCounter.value = getViewModel().adCounter.value!! + 1
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         showInterstitialAd(getViewModel().adCounter.value!!)
     }
 

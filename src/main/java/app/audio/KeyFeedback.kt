@@ -9,12 +9,12 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
- * Key feedback of the remote screens. Each key calls one pair: the first of the pair vibrates
- * 100 ms when vibration is on (MyApplication.vibrationEnabled), the second plays the click sound
- * di.mp3 when sound is on (MyApplication.soundEnabled). Main thread only.
+ * Key feedback of the remote screens. Each key calls vibrate, which vibrates 100 ms when vibration
+ * is on (MyApplication.vibrationEnabled), and click, which plays the click sound di.mp3 when sound
+ * is on (MyApplication.soundEnabled). Main thread only.
  */
 @SuppressLint("StaticFieldLeak")
-object ViewTracker {
+object KeyFeedback {
 
     val vibrator: Vibrator by lazy {
         AudioLibrary.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -24,13 +24,13 @@ object ViewTracker {
         SimpleExoPlayer.Builder(AudioLibrary.app).build()
     }
 
-    private fun vibrate() {
+    fun vibrate() {
         if (MyApplication.vibrationEnabled.get() == true) {
             vibrator.vibrate(100L)
         }
     }
 
-    private fun click() {
+    fun click() {
         if (MyApplication.soundEnabled.get() == true) {
             player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
             player.prepare()
@@ -38,18 +38,4 @@ object ViewTracker {
             player.playWhenReady = true
         }
     }
-
-    fun track() = vibrate()
-
-    fun record() = vibrate()
-
-    fun report() = click()
-
-    fun trackStart() = vibrate()
-
-    fun trackEnd() = click()
-
-    fun trackClick() = vibrate()
-
-    fun trackShow() = click()
 }
