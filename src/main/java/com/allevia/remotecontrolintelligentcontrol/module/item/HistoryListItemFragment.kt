@@ -113,13 +113,13 @@ class HistoryListItemFragment :
                 it.popupInfo = popInfo
             }.show()
         } else {
-            // Types 1 to 4 go to the air, TV, fan and projector trackers. Any other type does
+            // Types 1 to 4 open the air, TV, fan and projector remotes. Any other type does
             // nothing. title!! throws if the entry has no title.
             when (history.type) {
-                1 -> AirFragment.AirAnalytics.trackUsage(history.title!!, 1, false, -1, this)
-                2 -> TvFragment.TvAnalytics.trackSelection(history.title!!, 2, false, -1, this)
-                3 -> FanFragment.FanAnalytics.trackEvent(history.title!!, 3, false, -1, this)
-                4 -> ProjectorFragment.ProjectorAnalytics.trackUsage(history.title!!, -1, this)
+                1 -> AirFragment.AirRouter.start(history.title!!, 1, false, -1, this)
+                2 -> TvFragment.TvRouter.start(history.title!!, 2, false, -1, this)
+                3 -> FanFragment.FanRouter.start(history.title!!, 3, false, -1, this)
+                4 -> ProjectorFragment.ProjectorRouter.start(history.title!!, -1, this)
             }
         }
     }

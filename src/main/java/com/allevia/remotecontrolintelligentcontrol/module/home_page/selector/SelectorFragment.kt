@@ -98,10 +98,10 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
     fun selectBrand(type: Int, brandName: String) {
         val roomType = viewModel.roomType
         when (type) {
-            1 -> AirFragment.AirAnalytics.trackUsage("${brandName}空调", 1, false, roomType, this)
-            2 -> TvFragment.TvAnalytics.trackSelection("${brandName}电视", 2, false, roomType, this)
-            3 -> FanFragment.FanAnalytics.trackEvent("${brandName}风扇", 3, false, roomType, this)
-            4 -> ProjectorFragment.ProjectorAnalytics.trackUsage("${brandName}机顶盒", roomType, this)
+            1 -> AirFragment.AirRouter.start("${brandName}空调", 1, false, roomType, this)
+            2 -> TvFragment.TvRouter.start("${brandName}电视", 2, false, roomType, this)
+            3 -> FanFragment.FanRouter.start("${brandName}风扇", 3, false, roomType, this)
+            4 -> ProjectorFragment.ProjectorRouter.start("${brandName}机顶盒", roomType, this)
         }
     }
 

@@ -30,7 +30,7 @@ class KeyFeedbackTest {
     }
 
     private fun openTv(): TvFragment {
-        TvFragment.TvAnalytics.trackSelection("TCL电视", 2, true, -1, ScreenLauncher.app)
+        TvFragment.TvRouter.start("TCL电视", 2, true, -1, ScreenLauncher.app)
         return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, TvFragment::class.java)
     }
 

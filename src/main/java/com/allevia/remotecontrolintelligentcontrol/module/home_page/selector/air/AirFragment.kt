@@ -128,12 +128,12 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
             }
         }
     }
-    object AirAnalytics {
+    object AirRouter {
         /**
          * Starts AirFragment with the extras AirViewModel reads; room is always an empty string
          * here, so the room!! check there passes.
          */
-        fun trackUsage(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
+        fun start(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
             val navigator = ActivityNavigator(any)
             navigator.putExtra("brand", brand)
             navigator.putExtra("type", type)

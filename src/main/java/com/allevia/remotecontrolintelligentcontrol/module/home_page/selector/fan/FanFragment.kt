@@ -103,9 +103,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         }
     }
 
-    object FanAnalytics {
+    object FanRouter {
         @JvmStatic
-        fun trackEvent(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
+        fun start(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
             // Passes the keys FanViewModel reads. room is always sent empty, so roomName is ""
             // rather than null.
             ActivityNavigator(any).apply {

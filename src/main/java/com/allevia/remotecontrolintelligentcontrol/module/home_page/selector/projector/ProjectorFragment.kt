@@ -112,9 +112,9 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         }
     }
 
-    object ProjectorAnalytics {
+    object ProjectorRouter {
         /** Opens the set-top box remote (type 4) for a brand and room type. */
-        fun trackUsage(brand: String, roomType: Int, any: Any) {
+        fun start(brand: String, roomType: Int, any: Any) {
             val navigator = ActivityNavigator(any)
             navigator.putExtra("brand", brand)
             navigator.putExtra("type", 4)

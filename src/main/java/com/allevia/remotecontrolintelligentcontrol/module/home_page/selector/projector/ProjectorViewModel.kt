@@ -8,7 +8,7 @@ import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseViewModel
 
 /**
  * State of the set-top box remote (type 4), read once from the Bundle built by
- * ProjectorFragment.ProjectorAnalytics.trackUsage; the same fields as TvViewModel.
+ * ProjectorFragment.ProjectorRouter.start; the same fields as TvViewModel.
  */
 class ProjectorViewModel(
     app: Application,

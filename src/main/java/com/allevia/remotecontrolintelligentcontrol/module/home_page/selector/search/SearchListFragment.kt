@@ -101,23 +101,23 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
     override fun onItemClick(itemView: View, view: View, t: Search, position: Int) {
         val item: Search = t
-        // Each type sends the brand to a different selector's analytics call. Other types do
+        // Each type opens a different remote for the brand. Other types do
         // nothing.
         when (viewModel.type) {
             1 -> {
-                AirFragment.AirAnalytics.trackUsage("${item.brandName}空调", 1, false, 0, this)
+                AirFragment.AirRouter.start("${item.brandName}空调", 1, false, 0, this)
             }
 
             2 -> {
-                TvFragment.TvAnalytics.trackSelection("${item.brandName}电视", 2, false, 0, this)
+                TvFragment.TvRouter.start("${item.brandName}电视", 2, false, 0, this)
             }
 
             3 -> {
-                FanFragment.FanAnalytics.trackEvent("${item.brandName}风扇", 3, false, 0, this)
+                FanFragment.FanRouter.start("${item.brandName}风扇", 3, false, 0, this)
             }
 
             4 -> {
-                ProjectorFragment.ProjectorAnalytics.trackUsage("${item.brandName}机顶盒", 0, this)
+                ProjectorFragment.ProjectorRouter.start("${item.brandName}机顶盒", 0, this)
             }
         }
     }

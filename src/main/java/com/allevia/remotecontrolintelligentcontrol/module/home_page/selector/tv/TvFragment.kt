@@ -23,7 +23,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         getBinding().page = this
         // The history row is saved in the view model's coroutine scope. type indexes the
         // five-entry icon list, so it must be 0 to 4 or this throws. brand and room must be
-        // non-null; TvAnalytics.trackSelection always passes room as an empty string.
+        // non-null; TvRouter.start always passes room as an empty string.
         getViewModel().launch {
                 HistoryDataBean(
                     Date().time,
@@ -87,9 +87,9 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         return false
     }
 
-    object TvAnalytics {
+    object TvRouter {
         // 携带品牌、类型等参数打开 TvFragment
-        fun trackSelection(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
+        fun start(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
             // These keys must match what TvViewModel reads from its Bundle: brand, type, usable,
             // room and room_type.
             val navigator = ActivityNavigator(any)

@@ -7,7 +7,7 @@ import com.allevia.remotecontrolintelligentcontrol.data.net.MainApi
 import com.allevia.remotecontrolintelligentcontrol.module.base.MYBaseViewModel
 
 /**
- * Every value is read once from the Bundle built by TvFragment.TvAnalytics.trackSelection. A missing int reads as 0 and
+ * Every value is read once from the Bundle built by TvFragment.TvRouter.start. A missing int reads as 0 and
  * a missing boolean as false. brand and room are null when absent.
  */
 class TvViewModel(

@@ -33,7 +33,7 @@ class AirFragmentTest {
     }
 
     private fun open(brand: String, roomType: Int): AirFragment {
-        AirFragment.AirAnalytics.trackUsage(brand, 1, false, roomType, ScreenLauncher.app)
+        AirFragment.AirRouter.start(brand, 1, false, roomType, ScreenLauncher.app)
         return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, AirFragment::class.java)
     }
 

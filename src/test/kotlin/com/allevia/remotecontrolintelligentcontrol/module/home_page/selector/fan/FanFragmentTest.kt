@@ -32,7 +32,7 @@ class FanFragmentTest {
 
     @Test
     fun powerSpinsTheFanTheUsableDialogUnlocksAndBackGoesHome() {
-        FanFragment.FanAnalytics.trackEvent("美的风扇", 3, false, 2, ScreenLauncher.app)
+        FanFragment.FanRouter.start("美的风扇", 3, false, 2, ScreenLauncher.app)
         val fan = ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, FanFragment::class.java)
         val vm = fan.viewModel
         assertEquals(listOf(2), rows("美的风扇").map { it.roomId })

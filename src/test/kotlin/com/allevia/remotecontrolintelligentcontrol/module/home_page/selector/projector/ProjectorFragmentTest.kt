@@ -27,7 +27,7 @@ class ProjectorFragmentTest {
 
     @Test
     fun keysCountTheUsableDialogUnlocksAndTheRowIsASetTopBox() {
-        ProjectorFragment.ProjectorAnalytics.trackUsage("创维机顶盒", 0, ScreenLauncher.app)
+        ProjectorFragment.ProjectorRouter.start("创维机顶盒", 0, ScreenLauncher.app)
         val box = ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, ProjectorFragment::class.java)
         val vm = box.getViewModel()
         val row = rows("创维机顶盒").single()

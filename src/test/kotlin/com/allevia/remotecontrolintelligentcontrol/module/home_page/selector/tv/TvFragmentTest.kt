@@ -30,7 +30,7 @@ class TvFragmentTest {
     }
 
     private fun open(brand: String, roomType: Int): TvFragment {
-        TvFragment.TvAnalytics.trackSelection(brand, 2, false, roomType, ScreenLauncher.app)
+        TvFragment.TvRouter.start(brand, 2, false, roomType, ScreenLauncher.app)
         return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, TvFragment::class.java)
     }
 
