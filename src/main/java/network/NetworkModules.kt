@@ -9,6 +9,6 @@ import org.koin.dsl.module
 object NetworkModules {
 
     val networkModule: Module = module {
-        single<MainApi> { RetrofitServiceProvider().mainApi1 }
+        single<MainApi> { RetrofitServiceProvider().mainApi }
     }
 }

@@ -14,5 +14,5 @@ interface MainApi {
      */
     @ResponseConvert
     @GET("/api/auth/app_qn_oss/birthday_cake")
-    suspend fun getToken(@Query("filename") birthday_cake: String): String
+    suspend fun getToken(@Query("filename") filename: String): String
 }

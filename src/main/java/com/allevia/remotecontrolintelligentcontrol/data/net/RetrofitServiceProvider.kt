@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 class RetrofitServiceProvider : BaseServiceProvider() {
 
 
-    val mainApi1: MainApi
+    val mainApi: MainApi
         get() {
             // Each access calls genRetrofitClient and create again; nothing is cached here.
             return withCommonHeaders(genRetrofitClient()).create(MainApi::class.java)

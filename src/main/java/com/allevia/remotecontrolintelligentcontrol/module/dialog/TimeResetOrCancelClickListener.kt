@@ -5,17 +5,17 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
 
-class TimeResetOrCancelClickListener(private val alpha: Any, private val select: Int) : View.OnClickListener {
+class TimeResetOrCancelClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // With select 0, alpha must be a Ref.IntRef and is reset to 0. Otherwise alpha is a
+        // With kind 0, target must be a Ref.IntRef and is reset to 0. Otherwise target is a
         // nullable Dialog that gets cancelled.
-        when (select) {
+        when (kind) {
             0 -> {
-                (alpha as Ref.IntRef).element = 0
+                (target as Ref.IntRef).element = 0
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val d = alpha as Dialog?
+                val d = target as Dialog?
                 d?.cancel()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
 

@@ -41,7 +41,7 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         topBar?.m("")
 
         //设置倒计时
-        viewModelLazy.value.autp_bo.value = AppConfig.getString("ocountdown")?.toInt()
+        viewModelLazy.value.countdownStart.value = AppConfig.getString("ocountdown")?.toInt()
         // Keeping as many pages off screen as there are tabs means none of the four tab fragments
         // are destroyed when the user swipes between them.
         getBinding().viewPager.setOffscreenPageLimit(tabTitles.size)

@@ -10,11 +10,11 @@ import com.allevia.remotecontrolintelligentcontrol.util.dialog.BaseDialog
 import com.allevia.remotecontrolintelligentcontrol.util.dialog.ProgressDialog
 
 /**
- * Click handler for a brand row; position is passed through unchanged to selectBrand.
+ * Click handler for a brand row; type is passed through unchanged to selectBrand.
  */
 class BrandItemClickListener(
     val fragment: SelectorFragment,
-    val position: Int
+    val type: Int
 ) : ItemClickListener<BrandBean> {
     override fun onItemClick(itemView: View, view: View, brand: BrandBean, itemViewType: Int) {
         val key = "brand_reward_ad"
@@ -70,9 +70,9 @@ class BrandItemClickListener(
                 transaction.commitAllowingStateLoss()
                 }
             }
-            fragment.showRewardAdThen(null, DismissAndSelectAction(fragment, position, brandName))
+            fragment.showRewardAdThen(null, DismissAndSelectAction(fragment, type, brandName))
         } else {
-            fragment.selectBrand(position, brand.brandName!!)
+            fragment.selectBrand(type, brand.brandName!!)
         }
     }
 }

@@ -39,7 +39,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         viewModel.launch {
             // Each opening saves a history entry. deviceType indexes the icon list and must be 0
             // to 4. brand and room must be in the arguments, or !! throws.
-            val kipItemBean = HistoryDataBean(
+            val historyBean = HistoryDataBean(
                 time = Date().getTime(),
                 img = listOf(
                     "1",
@@ -53,7 +53,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
                 roomType = viewModel.roomType,
                 room = viewModel.roomName!!
             )
-            kipItemBean.save()
+            historyBean.save()
         }
         getBinding().lifecycleOwner = this
         // The power key toggles dismissed: the fan image spins while it is true.

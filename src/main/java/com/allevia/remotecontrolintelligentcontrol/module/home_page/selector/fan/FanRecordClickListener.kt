@@ -14,7 +14,7 @@ class FanRecordClickListener(
         // A roomType of -1 skips the save. Otherwise deviceType must be 0 to 4 and brand and room
         // must be present, or the index and !! throw.
         if (-1 != fragment.viewModel.roomType) {
-            val temp = HistoryDataBean(
+            val historyBean = HistoryDataBean(
                 time = Date().getTime(),
                 img = listOf(
                     "1",
@@ -28,7 +28,7 @@ class FanRecordClickListener(
                 roomType = fragment.viewModel.roomType,
                 room = fragment.viewModel.roomName!!
             )
-            temp.save()
+            historyBean.save()
         }
         dialog!!.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
