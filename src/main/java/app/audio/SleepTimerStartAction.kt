@@ -10,9 +10,8 @@ object SleepTimerStartAction : (Pair<Int, Boolean>) -> Unit {
             if (model.isInitialized) {
                 model.playerClient.startSleepTimer(it.first * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
             }
-            val model1 = AudioLibrary.playerViewModel
-            if (model1.isInitialized) {
-                model1.playerClient.setWaitPlayComplete(it.second)
+            if (model.isInitialized) {
+                model.playerClient.setWaitPlayComplete(it.second)
             }
         }
     }

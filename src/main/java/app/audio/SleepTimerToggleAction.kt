@@ -13,9 +13,8 @@ object SleepTimerToggleAction : (Boolean) -> Unit {
             }
             if ((model.sleepTimerTime.value ?: 0) > 0) {
                 ToastUtils.show(AudioLibrary.app, "定时结束")
-                val model1 = AudioLibrary.playerViewModel
-                if (model1.isInitialized) {
-                    model1.playerClient.cancelSleepTimer()
+                if (model.isInitialized) {
+                    model.playerClient.cancelSleepTimer()
                 }
             }
         }

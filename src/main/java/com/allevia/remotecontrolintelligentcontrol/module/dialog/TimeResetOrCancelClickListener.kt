@@ -15,8 +15,7 @@ class TimeResetOrCancelClickListener(private val target: Any, private val kind: 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val d = target as Dialog?
-                d?.cancel()
+                (target as Dialog?)?.cancel()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
 
             }

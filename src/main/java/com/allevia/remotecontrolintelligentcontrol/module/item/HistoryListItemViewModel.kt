@@ -55,9 +55,7 @@ class HistoryListItemViewModel(app: Application, bundle: Bundle) :
         }
 
         // The result is the reverse of HistoryComparator's order.
-        val list = filteredList.sortedWith(HistoryComparator()).reversed().toList()
-
-        return list
+        return filteredList.sortedWith(HistoryComparator()).reversed().toList()
     }
 
     fun onDataChanged() {

@@ -81,8 +81,7 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         updateClock()
 
         // 动态Banner广告
-        val bannerContainer = getBinding().adContainer
-        showNativeAd("history_banner_ad", bannerContainer)
+        showNativeAd("history_banner_ad", getBinding().adContainer)
 
         // 插屏广告
         showInterstitialThen("home_interstitial_ad") {}

@@ -51,13 +51,12 @@ class BrandItemClickListener(
                     if (dialogClass == null) {
                         dialogClass = Class.forName("android.support.v4.app.DialogFragment")
                     }
-                    val instance = dialog
                     val dismissedField = dialogClass.getDeclaredField("mDismissed")
                     dismissedField.isAccessible = true
-                    dismissedField.set(instance, false)
+                    dismissedField.set(dialog, false)
                     val shownByMeField = dialogClass.getDeclaredField("mShownByMe")
                     shownByMeField.isAccessible = true
-                    shownByMeField.set(instance, true)
+                    shownByMeField.set(dialog, true)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

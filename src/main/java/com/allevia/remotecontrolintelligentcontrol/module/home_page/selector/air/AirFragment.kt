@@ -36,8 +36,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
             WindowHelper.setupStatusBar(activity)
             setLifecycleOwner(this@AirFragment)
         }
-        val bar = topBar
-        bar?.m("")
+        topBar?.m("")
         // Power starts on only when the launching bundle marked the remote usable.
         viewModel.powerOn.value = viewModel.usable
         val adId = "details_interstitial_ad"

@@ -29,8 +29,7 @@ class ReconnectDialogInitAction(
                     delay(1000L)
                     fragment.viewModel.countDown.value = i
                     if (fragment.viewModel.countDown.value == 0) {
-                        val rec_reward_ad = "rec_reward_ad"
-                        fragment.showRewardAdThen(rec_reward_ad, CountdownFinishedAction)
+                        fragment.showRewardAdThen("rec_reward_ad", CountdownFinishedAction)
                         reconnectDialog.dismiss()
                     }
                     i--

@@ -11,13 +11,11 @@ class FanCloseClickListener(
         // Starting from 1, presses 2, 5 and 8 reach 3, 6 and 9 and show the interstitial. At 33
         // the count stops, and every later press shows it.
         if (fragment.viewModel.dialogClickCount.value != 33) {
-            val DialogClickCount = fragment.viewModel.dialogClickCount
-            DialogClickCount.value = fragment.viewModel.dialogClickCount.value!! + 1
+            fragment.viewModel.dialogClickCount.value = fragment.viewModel.dialogClickCount.value!! + 1
         }
 
         if (fragment.viewModel.dialogClickCount.value!! % 3 == 0 && fragment.viewModel.dialogClickCount.value!! != 2) {
-            val time3_interstitial_ad = "time3_interstitial_ad"
-            fragment.showInterstitialThen(time3_interstitial_ad, FanNoOpAction)
+            fragment.showInterstitialThen("time3_interstitial_ad", FanNoOpAction)
         }
         // Throws if no dialog was passed in.
         dialog!!.cancel()

@@ -73,8 +73,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // Seeded from the "usable" argument. While it stays false, every showAdIfDue call opens
         // the unlock dialog.
         viewModel.rewardUnlocked.value = viewModel.usable
-        val details_interstitial_ad = "details_interstitial_ad"
-        this@FanFragment.showInterstitialThen(details_interstitial_ad, FanFragment.DetailsNoOpAction)
+        showInterstitialThen("details_interstitial_ad", DetailsNoOpAction)
     }
 
     fun incrementAndShowAd() {
@@ -96,9 +95,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         if (count % 3 == 0 && count != 0) {
             val rec_reward_ad = "rec_reward_ad"
             if (AppConfig.isEnabled(rec_reward_ad)) {
-                val act = requireActivity()
-                val adTriggerInit = AdTriggerDialogInitAction(this)
-                DialogHelper.create(adTriggerInit).show(act)
+                DialogHelper.create(AdTriggerDialogInitAction(this)).show(requireActivity())
             }
         }
     }

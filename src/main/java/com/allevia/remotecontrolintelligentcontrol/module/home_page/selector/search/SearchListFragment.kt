@@ -99,8 +99,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         })
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Search, position: Int) {
-        val item: Search = t
+    override fun onItemClick(itemView: View, view: View, item: Search, position: Int) {
         // Each type opens a different remote for the brand. Other types do
         // nothing.
         when (viewModel.type) {

@@ -9,7 +9,6 @@ class TvCancelListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val fragment = fragment
         fragment.getViewModel().run {
             // clickCount starts at 1 and stops growing at 33. Cancels that reach 3, 6 … 33 show
             // the ad. Once it is held at 33, a multiple of 3, every later cancel shows it too.
