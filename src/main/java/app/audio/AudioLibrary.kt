@@ -229,7 +229,6 @@ object AudioLibrary : KoinComponent {
             // Duration metadata is a decimal string in milliseconds; a missing key gives 0.
             retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
         } catch (e: Exception) {
-            e.toString()
             e.printStackTrace()
             -1L
         } finally {
