@@ -226,7 +226,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
                     KeyFeedback.vibrate()
                     KeyFeedback.click()
                     // toggles the flag; an unset value becomes false
-                    __mPage.viewModel.dismissed.value = __mPage.viewModel.dismissed.value == false
+                    __mPage.viewModel.powerOn.value = __mPage.viewModel.powerOn.value == false
                     __mPage.showAdIfDue(click.value!!)
                 }
             }

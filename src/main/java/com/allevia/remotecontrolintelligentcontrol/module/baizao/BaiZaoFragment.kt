@@ -51,15 +51,15 @@ class BaiZaoFragment : MYBaseFragment<FragmentBaizaoBinding, BaiZaoVm>() {
         binding.vm = vm
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = mAdapter
-        val submitList = SubmitListLambda(this)
+        val submitList = SubmitWavListAction(this)
         vm.wavList.observe(viewLifecycleOwner) { submitList(it) }
         // The list reads every sound's duration, so it is built off the main thread.
         lifecycleScope.launch {
             try {
-                val list = withContext(Dispatchers.IO) { fetchWavListCoroutine() }
-                updateWavListCoroutine(vm, list)
+                val list = withContext(Dispatchers.IO) { fetchWavList() }
+                updateWavList(vm, list)
             } catch (e: Exception) {
-                logErrorCoroutine(e)
+                logError(e)
             }
         }
     }

@@ -13,7 +13,7 @@ class BaiZaoVm(app: Application) : MYBaseViewModel(app) {
 
 
     /**
-     * Set by updateWavListCoroutine and read when an item is clicked.
+     * Set by updateWavList and read when an item is clicked.
      */
     val wavList = MutableLiveData<List<WavBean>>()
 

@@ -137,8 +137,8 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
 
     private fun updateEmptyState() {
         // All rows are loaded only to decide between the list and the empty icon.
-        val ess: MutableList<HistoryDataBean> = LitePal.findAll(HistoryDataBean::class.java)
-        if (ess.size > 0){
+        val histories: MutableList<HistoryDataBean> = LitePal.findAll(HistoryDataBean::class.java)
+        if (histories.size > 0){
             getBinding().room.visibility = View.VISIBLE
             getBinding().icEmpty.visibility = View.GONE
         }else{

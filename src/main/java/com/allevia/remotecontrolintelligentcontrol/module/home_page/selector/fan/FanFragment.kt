@@ -56,8 +56,8 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
             historyBean.save()
         }
         getBinding().lifecycleOwner = this
-        // The power key toggles dismissed: the fan image spins while it is true.
-        viewModel.dismissed.observe(viewLifecycleOwner) { spinning ->
+        // The power key toggles powerOn: the fan image spins while it is true.
+        viewModel.powerOn.observe(viewLifecycleOwner) { spinning ->
             if (spinning == true) {
                 getBinding().fanIsShake.startAnimation(RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                     duration = 1000L

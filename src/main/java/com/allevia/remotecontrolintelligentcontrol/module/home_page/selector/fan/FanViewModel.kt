@@ -23,7 +23,7 @@ class FanViewModel(app: Application, mainApi: MainApi, bundle: Bundle) :
     val usable: Boolean = bundle.getBoolean("usable")
     val rewardUnlocked: MutableLiveData<Boolean>
     val dialogClickCount = MutableLiveData(1)
-    val dismissed = MutableLiveData(false)
+    val powerOn = MutableLiveData(false)
 
     init {
         this.mainApi = mainApi

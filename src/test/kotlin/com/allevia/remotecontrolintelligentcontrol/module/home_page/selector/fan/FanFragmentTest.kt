@@ -39,7 +39,7 @@ class FanFragmentTest {
         assertEquals("home_ic_fan_prosperity", rows("美的风扇")[0].rs)
 
         fan.press("电源")
-        assertEquals(true, vm.dismissed.value)
+        assertEquals(true, vm.powerOn.value)
         assertNotNull(fan.getBinding().fanIsShake.animation)
         assertEquals(1, vm.adTriggerCount.value)
         tap(latestBinding<DialogUsableBinding>(fan.childFragmentManager).tvCancel)
@@ -55,7 +55,7 @@ class FanFragmentTest {
         fan.press("摇头")
         assertTrue(showingDialogs(fan.childFragmentManager).isEmpty())
         fan.press("电源")
-        assertEquals(false, vm.dismissed.value)
+        assertEquals(false, vm.powerOn.value)
         assertNull(fan.getBinding().fanIsShake.animation)
 
         fan.press("返回")

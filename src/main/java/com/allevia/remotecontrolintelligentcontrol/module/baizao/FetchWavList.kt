@@ -6,6 +6,6 @@ import com.allevia.remotecontrolintelligentcontrol.data.bean.WavBean
 /**
  * Returns AudioLibrary.baizaoWavs as it is, so the result may be null.
  */
-internal suspend fun fetchWavListCoroutine(): List<WavBean>? {
+internal suspend fun fetchWavList(): List<WavBean>? {
     return AudioLibrary.baizaoWavs
 }

@@ -6,6 +6,6 @@ import java.util.Objects
 /**
  * Errors end here: they are logged, nothing is rethrown and no state changes.
  */
-internal suspend fun logErrorCoroutine(e: Throwable) {
+internal suspend fun logError(e: Throwable) {
     Log.e("BaiZaoFragment", Objects.toString(e), e)
 }
