@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.allevia.remotecontrolintelligentcontrol.BR
@@ -224,10 +224,10 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
                     val click = page.viewModel.adTriggerCount
                     click.value = click.value!! + 1
 
-                    ViewTracker.trackClick()
-                    ViewTracker.trackShow()
+                    KeyFeedback.vibrate()
+                    KeyFeedback.click()
                     // toggles the flag; an unset value becomes false
-                    page.viewModel.dismissed.value = page.viewModel.dismissed.value == false
+                    page.viewModel.powerOn.value = page.viewModel.powerOn.value == false
                     page.showAdIfDue(click.value!!)
                 }
             }
@@ -235,10 +235,10 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             6 -> {
                 val page = mPage
                 if (page != null){
-                    // The back press comes first. Then roomType is published to unreadCount before
+                    // The back press comes first. Then roomType is published to roomTab before
                     // HomeTabRouter starts from the same page.
                     page.activity?.onBackPressed()
-                    MyApplication.unreadCount.value =  page.viewModel.roomType
+                    MyApplication.roomTab.value =  page.viewModel.roomType
                     HomeTabFragment.HomeTabRouter.start(page)
                 }
             }

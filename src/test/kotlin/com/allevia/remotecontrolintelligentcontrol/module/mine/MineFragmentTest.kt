@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.Fragment
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25-J30: the mine page's rows, and the unit-conversion page. */
+/** The mine page's rows, and the unit-conversion page. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 
@@ -44,8 +44,8 @@ class MineFragmentTest {
         stopKoin()
     }
 
-    private val switchOn = 2131231376
-    private val switchOff = 2131231345
+    private val switchOn = R.drawable.mine_switch_on
+    private val switchOff = R.drawable.mine_switch_off
 
     /** The rows in layout order: sound, vibrate, contact, feedback, privacy list, privacy, update. */
     private fun MineFragment.rows(): List<View> {
@@ -68,26 +68,26 @@ class MineFragmentTest {
 
     @Test
     fun soundAndVibrationSwitchesFlipTheirFlagsAndGiveFeedback() {
-        MyApplication.adEnabled.set(true)
-        MyApplication.agreementAccepted.set(true)
+        MyApplication.soundEnabled.set(true)
+        MyApplication.vibrationEnabled.set(true)
         val mine = ScreenLauncher.open(MineFragment::class.java)
         val (sound, vibrate) = mine.rows()
         assertTrue(isShowing(switchOn, sound.switchIcon()))
 
         tap(sound)
-        assertEquals(false, MyApplication.adEnabled.get())
+        assertEquals(false, MyApplication.soundEnabled.get())
         assertTrue(isShowing(switchOff, sound.switchIcon()))
         tap(sound)
-        assertEquals(true, MyApplication.adEnabled.get())
+        assertEquals(true, MyApplication.soundEnabled.get())
         assertTrue(isShowing(switchOn, sound.switchIcon()))
-        assertTrue(ViewTracker.player.playWhenReady)
-        assertEquals("file:///android_asset/di.mp3", ViewTracker.player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertTrue(KeyFeedback.player.playWhenReady)
+        assertEquals("file:///android_asset/di.mp3", KeyFeedback.player.currentMediaItem!!.playbackProperties!!.uri.toString())
 
         tap(vibrate)
-        assertEquals(false, MyApplication.agreementAccepted.get())
+        assertEquals(false, MyApplication.vibrationEnabled.get())
         assertTrue(isShowing(switchOff, vibrate.switchIcon()))
         tap(vibrate)
-        assertEquals(true, MyApplication.agreementAccepted.get())
+        assertEquals(true, MyApplication.vibrationEnabled.get())
         assertTrue(isShowing(switchOn, vibrate.switchIcon()))
         val vibrator = ScreenLauncher.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertEquals(100L, shadowOf(vibrator).milliseconds)

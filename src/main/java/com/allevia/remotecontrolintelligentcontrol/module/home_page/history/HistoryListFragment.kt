@@ -41,13 +41,13 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         topBar?.m("")
 
         //设置倒计时
-        viewModelLazy.value.autp_bo.value = AppConfig.getString("ocountdown")?.toInt()
+        viewModelLazy.value.countdownStart.value = AppConfig.getString("ocountdown")?.toInt()
         // Keeping as many pages off screen as there are tabs means none of the four tab fragments
         // are destroyed when the user swipes between them.
         getBinding().viewPager.setOffscreenPageLimit(tabTitles.size)
         // Behavior 1 lets only the visible page reach the resumed state; neighbouring pages stay
         // started.
-        getBinding().viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager,1){
+        getBinding().viewPager.setAdapter(object : FragmentStatePagerAdapter(this.childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
             override fun getCount(): Int {
                 return tabTitles.size;
             }
@@ -71,9 +71,9 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         })
 
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
-        // The initial tab comes from MyApplication.unreadCount; the !! throws if that value is
+        // The initial tab comes from MyApplication.roomTab; the !! throws if that value is
         // still null.
-        getBinding().viewPager.currentItem = MyApplication.unreadCount.value!!
+        getBinding().viewPager.currentItem = MyApplication.roomTab.value!!
 
         // 更新空状态显示
         updateEmptyState()
@@ -81,8 +81,7 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
         updateClock()
 
         // 动态Banner广告
-        val bannerContainer = getBinding().adContainer
-        showNativeAd("history_banner_ad", bannerContainer)
+        showNativeAd("history_banner_ad", getBinding().adContainer)
 
         // 插屏广告
         showInterstitialThen("home_interstitial_ad") {}
@@ -138,8 +137,8 @@ class HistoryListFragment : MYBaseFragment<HistoryFragmentListBinding, HistoryLi
 
     private fun updateEmptyState() {
         // All rows are loaded only to decide between the list and the empty icon.
-        val ess: MutableList<HistoryDataBean> = LitePal.findAll(HistoryDataBean::class.java)
-        if (ess.size > 0){
+        val histories: MutableList<HistoryDataBean> = LitePal.findAll(HistoryDataBean::class.java)
+        if (histories.size > 0){
             getBinding().room.visibility = View.VISIBLE
             getBinding().icEmpty.visibility = View.GONE
         }else{

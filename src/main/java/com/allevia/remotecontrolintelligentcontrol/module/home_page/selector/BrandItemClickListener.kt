@@ -10,11 +10,11 @@ import com.allevia.remotecontrolintelligentcontrol.util.dialog.BaseDialog
 import com.allevia.remotecontrolintelligentcontrol.util.dialog.ProgressDialog
 
 /**
- * Click handler for a brand row; position is passed through unchanged to selectBrand.
+ * Click handler for a brand row; type is passed through unchanged to selectBrand.
  */
 class BrandItemClickListener(
     val fragment: SelectorFragment,
-    val position: Int
+    val type: Int
 ) : ItemClickListener<BrandBean> {
     override fun onItemClick(itemView: View, view: View, brand: BrandBean, itemViewType: Int) {
         val key = "brand_reward_ad"
@@ -51,13 +51,12 @@ class BrandItemClickListener(
                     if (dialogClass == null) {
                         dialogClass = Class.forName("android.support.v4.app.DialogFragment")
                     }
-                    val instance = dialog
                     val dismissedField = dialogClass.getDeclaredField("mDismissed")
                     dismissedField.isAccessible = true
-                    dismissedField.set(instance, false)
+                    dismissedField.set(dialog, false)
                     val shownByMeField = dialogClass.getDeclaredField("mShownByMe")
                     shownByMeField.isAccessible = true
-                    shownByMeField.set(instance, true)
+                    shownByMeField.set(dialog, true)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -70,9 +69,9 @@ class BrandItemClickListener(
                 transaction.commitAllowingStateLoss()
                 }
             }
-            fragment.showRewardAdThen(null, DismissAndSelectAction(fragment, position, brandName))
+            fragment.showRewardAdThen(null, DismissAndSelectAction(fragment, type, brandName))
         } else {
-            fragment.selectBrand(position, brand.brandName!!)
+            fragment.selectBrand(type, brand.brandName!!)
         }
     }
 }

@@ -36,13 +36,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J6 saved remotes by room, J7 rename, J8 delete — from the home page as the app opens it. */
+/** Saved remotes by room, rename, delete — from the home page as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryListFragmentTest {
 
     @After
     fun tearDown() {
-        MyApplication.unreadCount.value = 0
+        MyApplication.roomTab.value = 0
         stopKoin()
     }
 
@@ -62,7 +62,7 @@ class HistoryListFragmentTest {
         save(1_000, "格力空调", 1, 0)
         save(3_000, "小米电视", 2, 0)
         save(2_000, "美的风扇", 3, 1)
-        MyApplication.unreadCount.value = 1
+        MyApplication.roomTab.value = 1
 
         val history = openHistory()
         val b = history.getBinding()

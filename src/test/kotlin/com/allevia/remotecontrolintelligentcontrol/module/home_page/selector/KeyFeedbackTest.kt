@@ -2,7 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector
 
 import android.content.Context
 import android.os.Vibrator
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.allevia.remotecontrolintelligentcontrol.MyApplication
 import com.allevia.remotecontrolintelligentcontrol.ScreenLauncher
 import com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.RemoteKeys.press
@@ -18,19 +18,19 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a remote key vibrates when the vibration switch is on and clicks when the sound switch is on. */
+/** A remote key vibrates when the vibration switch is on and clicks when the sound switch is on. */
 @RunWith(RobolectricTestRunner::class)
 class KeyFeedbackTest {
 
     @After
     fun tearDown() {
-        MyApplication.adEnabled.set(true)
-        MyApplication.agreementAccepted.set(true)
+        MyApplication.soundEnabled.set(true)
+        MyApplication.vibrationEnabled.set(true)
         stopKoin()
     }
 
     private fun openTv(): TvFragment {
-        TvFragment.TvAnalytics.trackSelection("TCL电视", 2, true, -1, ScreenLauncher.app)
+        TvFragment.TvRouter.start("TCL电视", 2, true, -1, ScreenLauncher.app)
         return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, TvFragment::class.java)
     }
 
@@ -38,30 +38,30 @@ class KeyFeedbackTest {
 
     @Test
     fun vibrationOnSoundOffVibratesWithoutAClick() {
-        MyApplication.agreementAccepted.set(true)
-        MyApplication.adEnabled.set(false)
+        MyApplication.vibrationEnabled.set(true)
+        MyApplication.soundEnabled.set(false)
         val tv = openTv()
-        ViewTracker.player.playWhenReady = false
-        ViewTracker.player.clearMediaItems()
+        KeyFeedback.player.playWhenReady = false
+        KeyFeedback.player.clearMediaItems()
 
         tv.press("音量+")
 
         assertEquals(100L, shadowOf(vibrator).milliseconds)
-        assertFalse(ViewTracker.player.playWhenReady)
-        assertNull(ViewTracker.player.currentMediaItem)
+        assertFalse(KeyFeedback.player.playWhenReady)
+        assertNull(KeyFeedback.player.currentMediaItem)
     }
 
     @Test
     fun soundOnVibrationOffClicksWithoutVibrating() {
-        MyApplication.agreementAccepted.set(false)
-        MyApplication.adEnabled.set(true)
+        MyApplication.vibrationEnabled.set(false)
+        MyApplication.soundEnabled.set(true)
         val tv = openTv()
-        ViewTracker.player.playWhenReady = false
+        KeyFeedback.player.playWhenReady = false
 
         tv.press("音量-")
 
         assertEquals(0L, shadowOf(vibrator).milliseconds)
-        assertTrue(ViewTracker.player.playWhenReady)
-        assertEquals("file:///android_asset/di.mp3", ViewTracker.player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertTrue(KeyFeedback.player.playWhenReady)
+        assertEquals("file:///android_asset/di.mp3", KeyFeedback.player.currentMediaItem!!.playbackProperties!!.uri.toString())
     }
 }

@@ -13,7 +13,7 @@ import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import java.util.Date
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
@@ -39,7 +39,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         viewModel.launch {
             // Each opening saves a history entry. deviceType indexes the icon list and must be 0
             // to 4. brand and room must be in the arguments, or !! throws.
-            val kipItemBean = HistoryDataBean(
+            val historyBean = HistoryDataBean(
                 time = Date().getTime(),
                 img = listOf(
                     "1",
@@ -53,11 +53,11 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
                 roomType = viewModel.roomType,
                 room = viewModel.roomName!!
             )
-            kipItemBean.save()
+            historyBean.save()
         }
         getBinding().lifecycleOwner = this
-        // The power key toggles dismissed: the fan image spins while it is true.
-        viewModel.dismissed.observe(viewLifecycleOwner) { spinning ->
+        // The power key toggles powerOn: the fan image spins while it is true.
+        viewModel.powerOn.observe(viewLifecycleOwner) { spinning ->
             if (spinning == true) {
                 getBinding().fanIsShake.startAnimation(RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                     duration = 1000L
@@ -73,13 +73,12 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // Seeded from the "usable" argument. While it stays false, every showAdIfDue call opens
         // the unlock dialog.
         viewModel.rewardUnlocked.value = viewModel.usable
-        val details_interstitial_ad = "details_interstitial_ad"
-        this@FanFragment.showInterstitialThen(details_interstitial_ad, FanFragment.DetailsNoOpAction)
+        showInterstitialThen("details_interstitial_ad", DetailsNoOpAction)
     }
 
     fun incrementAndShowAd() {
-        ViewTracker.record()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         // The count is raised before the check, so the first call passes 1, not 0.
         viewModel.adTriggerCount.value = viewModel.adTriggerCount.value!! + 1
         showAdIfDue(viewModel.adTriggerCount.value!!)
@@ -96,16 +95,14 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         if (count % 3 == 0 && count != 0) {
             val rec_reward_ad = "rec_reward_ad"
             if (AppConfig.isEnabled(rec_reward_ad)) {
-                val act = requireActivity()
-                val adTriggerInit = AdTriggerDialogInitAction(this)
-                DialogHelper.create(adTriggerInit).show(act)
+                DialogHelper.create(AdTriggerDialogInitAction(this)).show(requireActivity())
             }
         }
     }
 
-    object FanAnalytics {
+    object FanRouter {
         @JvmStatic
-        fun trackEvent(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
+        fun start(brand: String, type: Int, usable: Boolean, roomType: Int, any: Any) {
             // Passes the keys FanViewModel reads. room is always sent empty, so roomName is ""
             // rather than null.
             ActivityNavigator(any).apply {

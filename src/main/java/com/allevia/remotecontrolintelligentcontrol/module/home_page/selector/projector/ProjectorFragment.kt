@@ -2,7 +2,7 @@ package com.allevia.remotecontrolintelligentcontrol.module.home_page.selector.pr
 
 import android.os.Bundle
 import android.view.Gravity
-import app.audio.ViewTracker
+import app.audio.KeyFeedback
 import com.allevia.remotecontrolintelligentcontrol.R
 import com.allevia.remotecontrolintelligentcontrol.data.bean.HistoryDataBean
 import com.allevia.remotecontrolintelligentcontrol.databinding.DialogReconnectBinding
@@ -53,16 +53,16 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     }
 
     fun advanceCounterThenShowAd() {
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         getViewModel().adCounter.value = getViewModel().adCounter.value!! + 1
         showInterstitialAd(getViewModel().adCounter.value!!)
     }
 
     fun showAdThenAdvanceCounter() {
         getViewModel().adCounter.value = getViewModel().adCounter.value!! + 1
-        ViewTracker.track()
-        ViewTracker.report()
+        KeyFeedback.vibrate()
+        KeyFeedback.click()
         showInterstitialAd(getViewModel().adCounter.value!!)
     }
 
@@ -112,9 +112,9 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         }
     }
 
-    object ProjectorAnalytics {
+    object ProjectorRouter {
         /** Opens the set-top box remote (type 4) for a brand and room type. */
-        fun trackUsage(brand: String, roomType: Int, any: Any) {
+        fun start(brand: String, roomType: Int, any: Any) {
             val navigator = ActivityNavigator(any)
             navigator.putExtra("brand", brand)
             navigator.putExtra("type", 4)

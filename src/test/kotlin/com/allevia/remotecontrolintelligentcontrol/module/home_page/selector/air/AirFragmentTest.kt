@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the air-conditioner remote. */
+/** The air-conditioner remote. */
 @RunWith(RobolectricTestRunner::class)
 class AirFragmentTest {
 
@@ -33,7 +33,7 @@ class AirFragmentTest {
     }
 
     private fun open(brand: String, roomType: Int): AirFragment {
-        AirFragment.AirAnalytics.trackUsage(brand, 1, false, roomType, ScreenLauncher.app)
+        AirFragment.AirRouter.start(brand, 1, false, roomType, ScreenLauncher.app)
         return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, AirFragment::class.java)
     }
 
@@ -76,7 +76,7 @@ class AirFragmentTest {
         assertEquals(true, vm.loading.value)
 
         air.press("返回")
-        assertEquals(0, MyApplication.unreadCount.value)
+        assertEquals(0, MyApplication.roomTab.value)
         val home = shadowOf(air.requireActivity()).nextStartedActivity
         assertEquals(HomeTabFragment::class.java.name, home.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }

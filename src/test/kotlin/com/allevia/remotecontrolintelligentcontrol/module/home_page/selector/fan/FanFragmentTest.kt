@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the fan remote. */
+/** The fan remote. */
 @RunWith(RobolectricTestRunner::class)
 class FanFragmentTest {
 
@@ -32,14 +32,14 @@ class FanFragmentTest {
 
     @Test
     fun powerSpinsTheFanTheUsableDialogUnlocksAndBackGoesHome() {
-        FanFragment.FanAnalytics.trackEvent("美的风扇", 3, false, 2, ScreenLauncher.app)
+        FanFragment.FanRouter.start("美的风扇", 3, false, 2, ScreenLauncher.app)
         val fan = ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, FanFragment::class.java)
         val vm = fan.viewModel
         assertEquals(listOf(2), rows("美的风扇").map { it.roomId })
         assertEquals("home_ic_fan_prosperity", rows("美的风扇")[0].rs)
 
         fan.press("电源")
-        assertEquals(true, vm.dismissed.value)
+        assertEquals(true, vm.powerOn.value)
         assertNotNull(fan.getBinding().fanIsShake.animation)
         assertEquals(1, vm.adTriggerCount.value)
         tap(latestBinding<DialogUsableBinding>(fan.childFragmentManager).tvCancel)
@@ -55,11 +55,11 @@ class FanFragmentTest {
         fan.press("摇头")
         assertTrue(showingDialogs(fan.childFragmentManager).isEmpty())
         fan.press("电源")
-        assertEquals(false, vm.dismissed.value)
+        assertEquals(false, vm.powerOn.value)
         assertNull(fan.getBinding().fanIsShake.animation)
 
         fan.press("返回")
-        assertEquals(2, MyApplication.unreadCount.value)
+        assertEquals(2, MyApplication.roomTab.value)
         val home = shadowOf(fan.requireActivity()).nextStartedActivity
         assertEquals(HomeTabFragment::class.java.name, home.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }

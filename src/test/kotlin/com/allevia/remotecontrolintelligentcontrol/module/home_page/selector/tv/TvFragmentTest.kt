@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the TV remote. */
+/** The TV remote. */
 @RunWith(RobolectricTestRunner::class)
 class TvFragmentTest {
 
@@ -30,7 +30,7 @@ class TvFragmentTest {
     }
 
     private fun open(brand: String, roomType: Int): TvFragment {
-        TvFragment.TvAnalytics.trackSelection(brand, 2, false, roomType, ScreenLauncher.app)
+        TvFragment.TvRouter.start(brand, 2, false, roomType, ScreenLauncher.app)
         return ScreenLauncher.launch(shadowOf(ScreenLauncher.app).nextStartedActivity, TvFragment::class.java)
     }
 
