@@ -25,9 +25,9 @@ import callback.ClickCallback
 
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
+import com.welsalia.flash.module.flashlight.FalseProvider
+import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.flash.module.screen_flash.FlashBlinkCoroutine
-import com.welsalia.flash.module.screen_flash.FalseSupplier
-import com.welsalia.flash.module.screen_flash.NoOpAction
 import com.welsalia.flash.module.screen_flash.NotificationPermissionAction
 import com.welsalia.flash.module.screen_flash.ScreenFlashFragment
 import com.welsalia.flash.module.screen_flash.ScreenFlashToggleAction
@@ -634,8 +634,8 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                         val list = listOf("android.permission.READ_PHONE_STATE")
                         val craeteNotifyAction = NotificationPermissionAction(page)
                         PermissionUtils.request(
-                            page, list, NoOpAction,
-                            FalseSupplier, craeteNotifyAction
+                            page, list, UnitAction,
+                            FalseProvider, craeteNotifyAction
                         )
                     } else {
                         page.viewModel.requestNotificationPermission(
