@@ -28,9 +28,9 @@ import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.flashlight.FalseProvider
 import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.flash.module.screen_flash.FlashBlinkCoroutine
+import com.welsalia.flash.module.screen_flash.FloatingWindowToggleAction
 import com.welsalia.flash.module.screen_flash.NotificationPermissionAction
 import com.welsalia.flash.module.screen_flash.ScreenFlashFragment
-import com.welsalia.flash.module.screen_flash.ScreenFlashToggleAction
 import com.welsalia.flash.module.screen_flash.ScreenFlashViewModel
 import com.welsalia.flash.view.ApertureView
 import com.welsalia.permission.PermissionUtils
@@ -640,7 +640,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                     } else {
                         page.viewModel.requestNotificationPermission(
                             page.requireContext(),
-                            page.permissionLauncher, ScreenFlashToggleAction(page)
+                            page.permissionLauncher, FloatingWindowToggleAction(page)
                         )
                     }
 
