@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.scrolling.ScrollingActivity
@@ -135,9 +136,9 @@ open class FlashActivityScrollingBindingImpl private constructor(
         var variableSet = true
         // Returns false for any id this layout doesn't declare, so the caller can tell the
         // variable was not taken.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             page = variable as ScrollingActivity?
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             viewModel = variable as ScrollingViewModel?
         } else {
             variableSet = false
@@ -150,7 +151,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -159,7 +160,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x10L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

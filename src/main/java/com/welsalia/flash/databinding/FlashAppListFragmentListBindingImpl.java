@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import callback.ClickCallback;
 
+import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.welsalia.flash.R;
 
 import adapter.TextBindingAdapter;
@@ -49,12 +50,12 @@ public class FlashAppListFragmentListBindingImpl extends FlashAppListFragmentLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 23 and 29 are the same ids passed to notifyPropertyChanged by the setters. Any other id
-        // returns false and changes nothing.
-        if (23 == variableId) {
+        // BR.page and BR.viewModel are the same ids passed to notifyPropertyChanged by the setters.
+        // Any other id returns false and changes nothing.
+        if (BR.page == variableId) {
             setPage((com.welsalia.flash.module.app_list.AppListFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.flash.module.app_list.AppListViewModel) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class FlashAppListFragmentListBindingImpl extends FlashAppListFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -79,7 +80,7 @@ public class FlashAppListFragmentListBindingImpl extends FlashAppListFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.remotecontrolintelligentcontrol.BR;
 import com.welsalia.flash.R;
 
 import adapter.TextBindingAdapter;
@@ -72,9 +73,8 @@ public class FlashDialogSetItemListLayoutBindingImpl extends FlashDialogSetItemL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the variable id for viewModel, the same id setViewModel notifies with. Any other
-        // id returns false.
-        if (29 == variableId) {
+        // BR.viewModel is the same id setViewModel notifies with. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.flash.data.bean.SetListBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FlashDialogSetItemListLayoutBindingImpl extends FlashDialogSetItemL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.module.external_dialog.ExternalDialogActivity
 import com.welsalia.flash.module.external_dialog.ExternalDialogViewModel
 import widget.BindingClickAdapter
@@ -63,9 +64,9 @@ open class FlashFragmentExternalDialogBindingImpl private constructor(
         variable: Any?,
     ): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             page = variable as ExternalDialogActivity?
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             viewModel = variable as ExternalDialogViewModel?
         } else {
             variableSet = false
@@ -78,7 +79,7 @@ open class FlashFragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -87,7 +88,7 @@ open class FlashFragmentExternalDialogBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import dispatch.ActionDispatcher
 import callback.ClickCallback
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.flashlight.FalseProvider
@@ -251,14 +252,14 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 
 	/**
 	 * Only bit 32 is set, and no view reads it. The click handlers use the new page on the next
-	 * tap. 23 is the page variable id, 29 the view model id.
+	 * tap.
 	 */
 	override fun setPage(page: FlashLightFragment?) {
 		this.mPage = page
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 32
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 
@@ -267,14 +268,14 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 64
 		}
-		notifyPropertyChanged(29)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
-		if (23 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as FlashLightFragment?)
-		} else if (29 == variableId) {
+		} else if (BR.viewModel == variableId) {
 			setViewModel(variable as FlashLightViewModel?)
 		} else {
 			return false

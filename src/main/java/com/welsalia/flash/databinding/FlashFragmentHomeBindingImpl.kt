@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.util.AppConfig
@@ -78,7 +79,7 @@ class FlashFragmentHomeBindingImpl private constructor(
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x1L
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 
@@ -90,9 +91,9 @@ class FlashFragmentHomeBindingImpl private constructor(
 	}
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
-		if (23 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as HomePageFragment?)
-		} else if (29 == variableId) {
+		} else if (BR.viewModel == variableId) {
 			setViewModel(variable as HomePageViewModel?)
 		} else {
 			return false

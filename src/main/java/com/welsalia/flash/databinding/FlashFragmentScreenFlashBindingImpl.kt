@@ -23,6 +23,7 @@ import widget.BindingClickAdapter
 
 import callback.ClickCallback
 
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.flashlight.FalseProvider
@@ -166,14 +167,14 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
     }
 
     /**
-     * 23 and 29 are the same property ids sent by notifyPropertyChanged in setPage and
-     * setViewModel. Any other id is left unset and returns false.
+     * BR.page and BR.viewModel are the same property ids sent by notifyPropertyChanged in
+     * setPage and setViewModel. Any other id is left unset and returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            23 -> page = variable as ScreenFlashFragment?
-            29 -> viewModel = variable as ScreenFlashViewModel?
+            BR.page -> page = variable as ScreenFlashFragment?
+            BR.viewModel -> viewModel = variable as ScreenFlashViewModel?
             else -> variableSet = false
         }
         return variableSet
@@ -186,7 +187,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             // handlers read mPage at click time, so they still pick it up.
             dirtyFlags = dirtyFlags or 0x80L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -197,7 +198,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             // seven LiveData fields.
             dirtyFlags = dirtyFlags or 0x100L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

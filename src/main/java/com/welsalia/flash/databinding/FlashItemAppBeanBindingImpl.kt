@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.data.bean.AppBean
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -55,8 +56,7 @@ class FlashItemAppBeanBindingImpl(bindingComponent: DataBindingComponent?, root:
             // Bit 0x4 makes the next pass re-read both appName and appIcon.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 29: variable id of viewModel
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -141,10 +141,9 @@ class FlashItemAppBeanBindingImpl(bindingComponent: DataBindingComponent?, root:
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 21: onItemClickListener, 29: viewModel
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AppBean?)
         } else {
             variableSet = false

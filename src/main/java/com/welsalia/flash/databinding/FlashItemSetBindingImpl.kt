@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.data.bean.SetItemBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -52,8 +53,7 @@ class FlashItemSetBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 29: variable id of viewModel
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -157,10 +157,9 @@ class FlashItemSetBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 21: onItemClickListener, 29: viewModel
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SetItemBean?)
         } else {
             variableSet = false

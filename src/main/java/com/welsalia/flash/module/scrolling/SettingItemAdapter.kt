@@ -1,6 +1,7 @@
 package com.welsalia.flash.module.scrolling
 
 import androidx.recyclerview.widget.DiffUtil
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.flash.R
 import com.welsalia.flash.data.bean.SetItemBean
@@ -13,9 +14,9 @@ class SettingItemAdapter(
     itemCallBack: DiffUtil.ItemCallback<SetItemBean>,
     p: ItemClickListener<SetItemBean>
 ) : CommonAdapter<SetItemBean>(
-    29,
+    BR.viewModel,
     itemCallBack,
-    21,
+    BR.onItemClickListener,
     clickListener = p
 ) {
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,7 +26,7 @@ class SettingListAdapter(
     private val dialog: CommonBindDialog<FlashDialogSetListLayoutBinding>,
     itemCallBack: DiffUtil.ItemCallback<SetListBean>
 ) : CommonAdapter<SetListBean>(
-    29,
+    BR.viewModel,
     itemCallBack
 ) {
 
