@@ -142,7 +142,7 @@ class FlashTest {
         LitePal.where("packageName = ?", packageName).findFirst(FlashLightTable::class.java)
 
     @Test
-    fun j31_homeTilesOpenTheirScreensForVipAndTheGateHoldsOtherwise() {
+    fun homeTilesOpenTheirScreensForVipAndTheGateHoldsOtherwise() {
         val page = open(HomePageFragment::class.java)
         val activity = page.requireActivity()
         val binding = page.getBinding()
@@ -170,7 +170,7 @@ class FlashTest {
     }
 
     @Test
-    fun j32_testBlinkTogglesTheTorchAndSaveWritesTheRow() {
+    fun testBlinkTogglesTheTorchAndSaveWritesTheRow() {
         val camera = torchCamera()
         val page = open(FlashLightFragment::class.java, "package_name" to "com.tencent.mm", "app_name" to "微信")
         val root = page.requireView()
@@ -198,7 +198,7 @@ class FlashTest {
     }
 
     @Test
-    fun j33_screenFlashSettingsPreviewAndSave() {
+    fun screenFlashSettingsPreviewAndSave() {
         val page = open(ScreenFlashFragment::class.java, "package_name" to "com.tencent.mobileqq", "app_name" to "QQ")
         val root = page.requireView()
         val binding = page.binding
@@ -232,7 +232,7 @@ class FlashTest {
     }
 
     @Test
-    fun j34_appPickerListsUserAppsPlusSmsAndCallsAndFilters() {
+    fun appPickerListsUserAppsPlusSmsAndCallsAndFilters() {
         val packages = shadowOf(app.packageManager)
         for ((name, label, flags) in listOf(
             Triple("com.example.chat", "Chat", 0), Triple("com.example.tool", "SysTool", ApplicationInfo.FLAG_SYSTEM),
@@ -266,7 +266,7 @@ class FlashTest {
     }
 
     @Test
-    fun j35_scrollingTextFollowsTheSettingsDrawer() {
+    fun scrollingTextFollowsTheSettingsDrawer() {
         ActivityNavigator(app).startActivity(ScrollingActivity::class.java, null)
         val controller = Robolectric.buildActivity(ScrollingActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val activity = controller.get()
@@ -322,7 +322,7 @@ class FlashTest {
     }
 
     @Test
-    fun j36_notificationFromAStoredAppBlinksTheTorchAndShowsTheOverlay() {
+    fun notificationFromAStoredAppBlinksTheTorchAndShowsTheOverlay() {
         val camera = torchCamera()
         FlashLightTable(
             System.currentTimeMillis(), "com.tencent.mm", 100, 1, true,
@@ -355,7 +355,7 @@ class FlashTest {
     }
 
     @Test
-    fun j37_hintActivityShowsTheBracketsInRedAndCloses() {
+    fun hintActivityShowsTheBracketsInRedAndCloses() {
         ExternalDialogActivity.show(app, "为了[实现通知闪光功能],请在当前页面中,找到[授予通知使用权]点击开启")
         val activity: Activity =
             Robolectric.buildActivity(ExternalDialogActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -369,7 +369,7 @@ class FlashTest {
     }
 
     @Test
-    fun j38_leavingTheTorchSettingsAsksFirst() {
+    fun leavingTheTorchSettingsAsksFirst() {
         val page = open(FlashLightFragment::class.java, "package_name" to "duan_xing", "app_name" to "短信")
         val activity = page.requireActivity()
         tap(page.requireView().withText("返回").parent as View)
