@@ -46,8 +46,8 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
         getBinding().setPage(this)
         getBinding().lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        getBinding().durationSeekBar.setOnSeekBarChangeListener(FlashLightBrightnessListener(this))
-        getBinding().intervalSeekBar.setOnSeekBarChangeListener(FlashLightMinimumListener(this))
+        getBinding().durationSeekBar.setOnSeekBarChangeListener(FlashLightDurationListener(this))
+        getBinding().intervalSeekBar.setOnSeekBarChangeListener(FlashLightIntervalListener(this))
     }
 
     /**

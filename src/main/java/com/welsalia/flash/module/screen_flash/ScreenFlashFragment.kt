@@ -55,9 +55,9 @@ class ScreenFlashFragment : BaseVMFragment<FlashFragmentScreenFlashBinding, Scre
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        binding.durationSeekBar.setOnSeekBarChangeListener(ScreenFlashBrightnessListener(this))
+        binding.durationSeekBar.setOnSeekBarChangeListener(ScreenFlashDurationListener(this))
         binding.mLightWidthSeekBar.setOnSeekBarChangeListener(BorderWidthSeekListener(this))
-        binding.mRotateSpeedSeekBar.setOnSeekBarChangeListener(DurationSeekListener(this))
+        binding.mRotateSpeedSeekBar.setOnSeekBarChangeListener(RotateSpeedSeekListener(this))
         binding.mRotateAngleSeekBar.setOnSeekBarChangeListener(RadiusSeekListener(this))
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

@@ -1,4 +1,4 @@
-package com.welsalia.flash.module.flashlight;
+package com.welsalia.flash.module.screen_flash;
 
 import android.widget.SeekBar;
 
@@ -8,25 +8,25 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Copies seek bar progress into the view model's durationLiveData.
+ * Copies seek bar progress into the view model's floatingWindowDurationLive.
  */
-public final class FlashLightBrightnessListener implements SeekBar.OnSeekBarChangeListener {
-    public final FlashLightFragment fragment;
+public final class ScreenFlashDurationListener implements SeekBar.OnSeekBarChangeListener {
+    public final ScreenFlashFragment fragment;
 
-    public FlashLightBrightnessListener(FlashLightFragment flashLightFragment) {
-        this.fragment = flashLightFragment;
+    public ScreenFlashDurationListener(ScreenFlashFragment screenFlashFragment) {
+        this.fragment = screenFlashFragment;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean z) {
         // The fromUser flag z is ignored, so progress set from code is stored as well.
-        FlashLightViewModel viewModel = this.fragment.getViewModel();
+        ScreenFlashViewModel viewModel = this.fragment.getViewModel();
         // A progress of 0 is stored as 1
         if (i == 0) {
             // Progress 0 and 1 both store 1, so this listener never stores 0.
-            viewModel.durationLiveData.setValue(1);
+            viewModel.floatingWindowDurationLive.setValue(1);
         } else {
-            viewModel.durationLiveData.setValue(Integer.valueOf(i));
+            viewModel.floatingWindowDurationLive.setValue(Integer.valueOf(i));
         }
     }
 

@@ -2,7 +2,7 @@ package com.welsalia.flash.module.screen_flash
 
 import android.widget.SeekBar
 
-class DurationSeekListener(val fragment: ScreenFlashFragment) : SeekBar.OnSeekBarChangeListener {
+class RotateSpeedSeekListener(val fragment: ScreenFlashFragment) : SeekBar.OnSeekBarChangeListener {
     /**
      * Progress below 10 is raised to 10, stored as rotate speed, and then passed to setDuration.
      */

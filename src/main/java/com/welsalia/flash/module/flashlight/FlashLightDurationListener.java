@@ -1,4 +1,4 @@
-package com.welsalia.flash.module.screen_flash;
+package com.welsalia.flash.module.flashlight;
 
 import android.widget.SeekBar;
 
@@ -8,25 +8,25 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Copies seek bar progress into the view model's floatingWindowDurationLive.
+ * Copies seek bar progress into the view model's durationLiveData.
  */
-public final class ScreenFlashBrightnessListener implements SeekBar.OnSeekBarChangeListener {
-    public final ScreenFlashFragment fragment;
+public final class FlashLightDurationListener implements SeekBar.OnSeekBarChangeListener {
+    public final FlashLightFragment fragment;
 
-    public ScreenFlashBrightnessListener(ScreenFlashFragment screenFlashFragment) {
-        this.fragment = screenFlashFragment;
+    public FlashLightDurationListener(FlashLightFragment flashLightFragment) {
+        this.fragment = flashLightFragment;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean z) {
         // The fromUser flag z is ignored, so progress set from code is stored as well.
-        ScreenFlashViewModel viewModel = this.fragment.getViewModel();
+        FlashLightViewModel viewModel = this.fragment.getViewModel();
         // A progress of 0 is stored as 1
         if (i == 0) {
             // Progress 0 and 1 both store 1, so this listener never stores 0.
-            viewModel.floatingWindowDurationLive.setValue(1);
+            viewModel.durationLiveData.setValue(1);
         } else {
-            viewModel.floatingWindowDurationLive.setValue(Integer.valueOf(i));
+            viewModel.durationLiveData.setValue(Integer.valueOf(i));
         }
     }
 

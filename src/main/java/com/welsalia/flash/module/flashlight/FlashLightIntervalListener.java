@@ -10,10 +10,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Copies seek bar progress into the view model's intervalLiveData.
  */
-public final class FlashLightMinimumListener implements SeekBar.OnSeekBarChangeListener {
+public final class FlashLightIntervalListener implements SeekBar.OnSeekBarChangeListener {
     public final FlashLightFragment fragment;
 
-    public FlashLightMinimumListener(FlashLightFragment flashLightFragment) {
+    public FlashLightIntervalListener(FlashLightFragment flashLightFragment) {
         this.fragment = flashLightFragment;
     }
 
