@@ -18,16 +18,16 @@ public final class FlashLightIntervalListener implements SeekBar.OnSeekBarChange
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public final void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean z) {
-        // The fromUser flag z is ignored, so progress set from code is stored as well.
+    public final void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
+        // The fromUser flag is ignored, so progress set from code is stored as well.
         FlashLightViewModel viewModel = this.fragment.getViewModel();
         // Values below 10 are raised to 10
-        if (i < 10) {
+        if (progress < 10) {
             // For example, progress 3 stores 10 and progress 25 stores 25, so this listener never
             // stores less than 10.
             viewModel.intervalLiveData.setValue(10);
         } else {
-            viewModel.intervalLiveData.setValue(Integer.valueOf(i));
+            viewModel.intervalLiveData.setValue(progress);
         }
     }
 

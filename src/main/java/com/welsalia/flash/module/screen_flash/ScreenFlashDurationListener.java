@@ -18,15 +18,15 @@ public final class ScreenFlashDurationListener implements SeekBar.OnSeekBarChang
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public final void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean z) {
-        // The fromUser flag z is ignored, so progress set from code is stored as well.
+    public final void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
+        // The fromUser flag is ignored, so progress set from code is stored as well.
         ScreenFlashViewModel viewModel = this.fragment.getViewModel();
         // A progress of 0 is stored as 1
-        if (i == 0) {
+        if (progress == 0) {
             // Progress 0 and 1 both store 1, so this listener never stores 0.
             viewModel.floatingWindowDurationLive.setValue(1);
         } else {
-            viewModel.floatingWindowDurationLive.setValue(Integer.valueOf(i));
+            viewModel.floatingWindowDurationLive.setValue(progress);
         }
     }
 
