@@ -622,7 +622,6 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
      * Every case does nothing while no page is set.
      */
     override fun _internalCallbackOnClick(property: Int, view: View) {
-        var _selectedModeValue: Int
         when (property) {
             // Toggle icon. For the in-call UI package, READ_PHONE_STATE goes through
             // PermissionUtils. Every other package goes through the view model's
@@ -633,10 +632,10 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                     if (page.viewModel.packageName == "com.android.incallui") {
                         // 断言有无READ_PHONE_STATE权限 否则无法实现了
                         val list = listOf("android.permission.READ_PHONE_STATE")
-                        val craeteNotifyAction = NotificationPermissionAction(page)
+                        val onSuccess = NotificationPermissionAction(page)
                         PermissionUtils.request(
                             page, list, UnitAction,
-                            FalseProvider, craeteNotifyAction
+                            FalseProvider, onSuccess
                         )
                     } else {
                         page.viewModel.requestNotificationPermission(
@@ -652,8 +651,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    _selectedModeValue = 1
-                    page.setSelectedMode(_selectedModeValue)
+                    page.setSelectedMode(1)
                 }
             }
             // The second colour slot. The color binding highlights this one for any value other
@@ -661,8 +659,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             3 -> {
                 val page = mPage
                 if (page != null ) {
-                    _selectedModeValue =2
-                    page.setSelectedMode(_selectedModeValue)
+                    page.setSelectedMode(2)
                 }
             }
             // Save. Each !! throws if that LiveData has no value yet, and then nothing is saved.

@@ -107,9 +107,8 @@ class HomePageFragment : BaseVMFragment<FlashFragmentHomeBinding, BaseViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         viewModel.setViewModelAction(this)
-        // The cast holds only while this fragment inflates the home layout. lifecycleOwner lets
-        // the layout's LiveData bindings update.
-        with(getBinding() as FlashFragmentHomeBinding) {
+        // lifecycleOwner lets the layout's LiveData bindings update.
+        with(getBinding()) {
             this.page = this@HomePageFragment
             this.viewModel =   this@HomePageFragment.viewModel
             this.lifecycleOwner = this@HomePageFragment

@@ -42,8 +42,6 @@ class AppListFragment : BaseListFragment<FlashAppListFragmentListBinding, AppLis
     }
 
     override fun onItemClick(itemView: View, view: View, item: AppBean, position: Int) {
-        // The page adapter holds only AppBean items.
-        item as AppBean
         if (listViewModel.type == 0) {
             ActivityNavigator(requireActivity())
                 .apply {
@@ -79,15 +77,15 @@ class AppListFragment : BaseListFragment<FlashAppListFragmentListBinding, AppLis
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         WindowHelper.setup(requireActivity())
-        (getBinding() as FlashAppListFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (getBinding() as FlashAppListFragmentListBinding).page = this
-        (getBinding() as FlashAppListFragmentListBinding).viewModel = listViewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = listViewModel
         // searchText starts as "", so the observer below fires at once and also calls refresh.
         listViewModel.refresh()
         topBar?.m("")
         // The search is a case-sensitive substring match on appName over dataList.
         listViewModel.searchText.observe(viewLifecycleOwner) {
-            val recyclerView = (getBinding() as FlashAppListFragmentListBinding).recyclerView
+            val recyclerView = getBinding().recyclerView
             (recyclerView.adapter as CommonAdapter<AppBean>).submitList(
                 listViewModel.dataList.filter { bean ->
                     bean.appName.contains(it)

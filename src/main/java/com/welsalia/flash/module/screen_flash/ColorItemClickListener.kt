@@ -7,9 +7,6 @@ import listener.ItemClickListener
 
 class ColorItemClickListener(val fragment: ScreenFlashFragment) : ItemClickListener<SetItemBean> {
     override fun onItemClick(itemView: View, view: View, item: SetItemBean, position: Int) {
-        // 获取被点击项的颜色数据
-        val itemData: SetItemBean = item as SetItemBean
-
         // Any slot value other than 1 edits the second colour.
         if (fragment.viewModel.selectedColorSlot.value == 1) {
             // Clears every item in the list first, so only the clicked colour stays selected.
@@ -18,23 +15,23 @@ class ColorItemClickListener(val fragment: ScreenFlashFragment) : ItemClickListe
             }
 
             // 将被点击项的选中状态设为true
-            itemData.selectStatus?.set(true)
+            item.selectStatus?.set(true)
 
             // 更新UI的颜色数据
-            fragment.binding.apertureView.setColor1(Color.parseColor(itemData.itemBackdrop!!))
+            fragment.binding.apertureView.setColor1(Color.parseColor(item.itemBackdrop!!))
             // 更新viewModel中的颜色数据
             fragment.viewModel.floatingWindowColorOneLive.value =
-                Color.parseColor(itemData.itemBackdrop!!)
+                Color.parseColor(item.itemBackdrop!!)
         } else {
             fragment.viewModel.mColorTwoItem.map {
                 it.selectStatus?.set(false)
             }
-            itemData.selectStatus?.set(true)
+            item.selectStatus?.set(true)
             // 更新UI的第二个颜色
-            fragment.binding.apertureView.setColor2(Color.parseColor(itemData.itemBackdrop!!))
+            fragment.binding.apertureView.setColor2(Color.parseColor(item.itemBackdrop!!))
             // 更新viewModel中的第二个颜色
             fragment.viewModel.floatingWindowColorTwoLive.value =
-                Color.parseColor(itemData.itemBackdrop!!)
+                Color.parseColor(item.itemBackdrop!!)
         }
 
     }
