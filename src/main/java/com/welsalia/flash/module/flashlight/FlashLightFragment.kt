@@ -22,8 +22,6 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
      */
     val viewModelLazy: Lazy<FlashLightViewModel> = viewModel<FlashLightViewModel> { parametersOf(arguments) }
 
-    fun initVM(): FlashLightViewModel = viewModelLazy.value
-
     override fun getViewModel(): FlashLightViewModel = viewModelLazy.value
 
     /** The same view model as a Kotlin property, for the binding and the actions. */
@@ -42,7 +40,7 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         WindowHelper.setup(requireActivity())
-        getBinding().setViewModel(initVM())
+        getBinding().setViewModel(viewModel)
         getBinding().setPage(this)
         getBinding().lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
@@ -61,8 +59,8 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
         super.onDestroy()
         // Stops the timer first, then turns the torch off, so leaving the page does not leave the
         // light on.
-        initVM().controller.timer.cancel()
-        initVM().controller.turnOff()
+        viewModel.controller.timer.cancel()
+        viewModel.controller.turnOff()
     }
 
     override fun onBackPressed(): Boolean {
