@@ -25,7 +25,7 @@ import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.flashlight.FalseProvider
 import com.welsalia.flash.module.flashlight.FlashLightFragment
 import com.welsalia.flash.module.flashlight.FlashLightViewModel
-import com.welsalia.flash.module.flashlight.StartFlashBlinkAction
+import com.welsalia.flash.module.flashlight.RequestNotificationAccessAction
 import com.welsalia.flash.module.flashlight.ToggleFlashlightStateAction
 import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.permission.PermissionUtils
@@ -292,12 +292,12 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 			1 -> {
 				val page = mPage
 				if (page != null) {
-					// For the call UI package, READ_PHONE_STATE is requested before blinking
-					// starts. Any other package goes through notification access before the
-					// flashlight state is toggled.
+					// For the call UI package, READ_PHONE_STATE is requested first. Then, as for
+					// any other package, notification access is needed before the flashlight
+					// state is toggled.
 					if (page.viewModel.packageName == "com.android.incallui") {
 						val permissions = listOf(Manifest.permission.READ_PHONE_STATE)
-						val onSuccess = StartFlashBlinkAction(page)
+						val onSuccess = RequestNotificationAccessAction(page)
 						PermissionUtils.request(page, permissions, UnitAction, FalseProvider, onSuccess)
 					} else {
 						val viewModel = page.viewModel
