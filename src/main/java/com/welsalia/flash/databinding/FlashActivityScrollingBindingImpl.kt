@@ -70,7 +70,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
         fieldId: Int,
     ): Boolean {
         // Local field ids match the updateLiveDataRegistration slots in executeBindings: 0 and 1
-        // both watch isEnabled, 2 watches barrageText.
+        // both watch isLocked, 2 watches barrageText.
         return when (localFieldId) {
             0 -> {
                 onChangeViewModelLock(`object` as androidx.lifecycle.MutableLiveData<kotlin.Boolean>?, fieldId)
@@ -199,7 +199,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
         var viewModelIsLockDrawableObj: Drawable? = null
         var viewModelText: String? = null
         val viewModel0 = viewModel
-        // Bits: 0x1 and 0x2 are the two isEnabled observers, 0x4 barrageText, 0x8 page, 0x10
+        // Bits: 0x1 and 0x2 are the two isLocked observers, 0x4 barrageText, 0x8 page, 0x10
         // viewModel, 0x20 full rebind. 0x37 covers every bit that needs a viewModel read. 0x8 is
         // in no mask, so setting page alone rebinds nothing; page is read only when a click
         // arrives.
@@ -207,17 +207,17 @@ open class FlashActivityScrollingBindingImpl private constructor(
             // A null viewModel or null value unboxes to false, giving scrolling_lock_ic_n; true
             // gives scrolling_lock_ic_s.
             if (dirtyFlags and 0x31L != 0L) {
-                // read viewModel.isEnabled
+                // read viewModel.isLocked
                 var ViewModelLock: androidx.lifecycle.LiveData<kotlin.Boolean>? = null
                 if (viewModel0 != null) {
-                    ViewModelLock = viewModel0.isEnabled
+                    ViewModelLock = viewModel0.isLocked
                 }
-                // Slots 0 and 1 both observe isEnabled: slot 0 drives the lock icon, slot 1 the
+                // Slots 0 and 1 both observe isLocked: slot 0 drives the lock icon, slot 1 the
                 // enabled state of boundView1. A null viewModel registers null, which drops the
                 // observer.
                 updateLiveDataRegistration(0, ViewModelLock)
 
-                // read viewModel.isEnabled.getValue()
+                // read viewModel.isLocked.getValue()
                 ViewModelIsLockDrawableObjectBRLockViewModelLockValue =
                     androidx.databinding.ViewDataBinding.safeUnbox(ViewModelLock?.value)
                 // Records the branch taken: 0x80 for true, 0x40 for false.
@@ -231,26 +231,26 @@ open class FlashActivityScrollingBindingImpl private constructor(
                     dirtyFlags
                 }
 
-                // read viewModel.isEnabled ? @drawable/scrolling_lock_ic_s : @drawable/scrolling_lock_ic_n
+                // read viewModel.isLocked ? @drawable/scrolling_lock_ic_s : @drawable/scrolling_lock_ic_n
                 viewModelIsLockDrawableObj =
                     if (ViewModelIsLockDrawableObjectBRLockViewModelLockValue) AppCompatResources.getDrawable(
                         boundView6.context,
                         R.drawable.scrolling_lock_ic_s,
                     ) else AppCompatResources.getDrawable(boundView6.context, R.drawable.scrolling_lock_ic_n)
             }
-            // Inverted: isEnabled true disables boundView1, while false or null enables it.
+            // Inverted: isLocked true disables boundView1, while false or null enables it.
             if (dirtyFlags and 0x32L != 0L) {
-                // read viewModel.isEnabled
+                // read viewModel.isLocked
                 var ViewModelIsLock: androidx.lifecycle.LiveData<kotlin.Boolean>? = null
                 if (viewModel0 != null) {
-                    ViewModelIsLock = viewModel0.isEnabled
+                    ViewModelIsLock = viewModel0.isLocked
                 }
                 updateLiveDataRegistration(1, ViewModelIsLock)
 
-                // read viewModel.isEnabled.getValue()
+                // read viewModel.isLocked.getValue()
                 viewModelIsLock = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsLock?.value)
 
-                // read !(viewModel.isEnabled.getValue())
+                // read !(viewModel.isLocked.getValue())
                 viewModelIsLock = !(viewModelIsLock)
             }
             if (dirtyFlags and 0x34L != 0L) {
@@ -296,9 +296,9 @@ open class FlashActivityScrollingBindingImpl private constructor(
             3 -> {
                 val Page = page
                 if (Page != null) {
-                    // Toggles through page's own viewModel, not the bound one; isEnabled must
+                    // Toggles through page's own viewModel, not the bound one; isLocked must
                     // already hold a value, since null throws at the !! unbox.
-                    Page.viewModel.isEnabled.value = !Page.viewModel.isEnabled.value!!
+                    Page.viewModel.isLocked.value = !Page.viewModel.isLocked.value!!
                 }
 
             }
@@ -358,7 +358,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
         boundView6.setTag(null)
         setRootTag(view)
         // Source ids: boundView2 uses 1 and opens the SetListDialogConfigurer dialog, boundView4
-        // uses 2 and goes back, boundView5 uses 3 and toggles isEnabled.
+        // uses 2 and goes back, boundView5 uses 3 and toggles isLocked.
         callback21 = ClickCallback(this, 3)
         callback19 = ClickCallback(this, 1)
         callback20 = ClickCallback(this, 2)

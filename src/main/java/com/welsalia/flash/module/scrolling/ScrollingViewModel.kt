@@ -62,7 +62,7 @@ class ScrollingViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Starts false.
      */
-    val isEnabled = MutableLiveData(false)
+    val isLocked = MutableLiveData(false)
 
     /**
      * 弹幕方向数据
