@@ -89,8 +89,8 @@ class NotificationMonitorService : NotificationListenerService() {
 
             AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE).also { it.edit().apply() }.run {
                 // Defaults to 10, so with no saved value a battery level of 8 skips every row.
-                val setting2 = getInt("flash_setting_2", 10)
-                if (batteryLevel < setting2) {
+                val minBatteryLevel = getInt("flash_setting_2", 10)
+                if (batteryLevel < minBatteryLevel) {
                     return
                 }
             }

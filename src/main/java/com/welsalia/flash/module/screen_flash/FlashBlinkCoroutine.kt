@@ -10,9 +10,9 @@ internal class FlashBlinkCoroutine(private val fragment: ScreenFlashFragment) {
     suspend fun blink() {
         fragment.viewModel.flashOn.value = true
         // Throws if floatingWindowDurationLive has no value yet.
-        val blinkInterval = fragment.viewModel.floatingWindowDurationLive.value!!
+        val duration = fragment.viewModel.floatingWindowDurationLive.value!!
 
-        delay(blinkInterval * 1000L /* convert to milliseconds unit */)
+        delay(duration * 1000L /* convert to milliseconds unit */)
         fragment.viewModel.flashOn.value = false
     }
 }

@@ -12,12 +12,12 @@ import listener.ItemClickListener
  */
 class SettingItemAdapter(
     itemCallBack: DiffUtil.ItemCallback<SetItemBean>,
-    p: ItemClickListener<SetItemBean>
+    clickListener: ItemClickListener<SetItemBean>
 ) : CommonAdapter<SetItemBean>(
     BR.viewModel,
     itemCallBack,
     BR.onItemClickListener,
-    clickListener = p
+    clickListener = clickListener
 ) {
 
     override fun getLayoutId(): Int = R.layout.flash_item_set

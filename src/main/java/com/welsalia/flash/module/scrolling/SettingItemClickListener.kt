@@ -24,7 +24,7 @@ class SettingItemClickListener(
     private val model: ScrollingViewModel,
     private val dialog: CommonBindDialog<FlashDialogSetListLayoutBinding>
 ) : ItemClickListener<SetItemBean> {
-    override fun onItemClick(itemView: View, view: View, item: SetItemBean, i: Int) {
+    override fun onItemClick(itemView: View, view: View, item: SetItemBean, position: Int) {
         // Clear the whole row first so only the tapped option stays selected; null entries are
         // skipped.
         items.forEach {
@@ -34,7 +34,7 @@ class SettingItemClickListener(
         when (type) {
             0 -> {
                 // 弹幕方向
-                model.barrageDirection.value = when (i) {
+                model.barrageDirection.value = when (position) {
                     // Indexes follow the directionOptions order: 向左, 静态, 向右.
                     0 -> {
                         //跑马灯文字向左移动，从右往左飘
@@ -65,7 +65,7 @@ class SettingItemClickListener(
 
             2 -> {
                 // 字体样式
-                model.barrageTypeface.value = when (i) {
+                model.barrageTypeface.value = when (position) {
                     // Index 0 and anything past 4 use Typeface.DEFAULT.
                     1 -> {
                         ResourcesCompat.getFont(
@@ -126,7 +126,7 @@ class SettingItemClickListener(
             // Stored as the option's index, so 0 is 正常 and 4 is 抖动.
             6 -> {
                 // 文字特效
-                model.barrageTextEffect.value = i
+                model.barrageTextEffect.value = position
             }
 
             else -> {
