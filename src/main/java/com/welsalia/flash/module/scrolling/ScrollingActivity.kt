@@ -123,8 +123,7 @@ class ScrollingActivity :
         val activity = if ((this as Any) is Fragment) (this as Any as Fragment).activity else this
 
         if (activity != null && !activity.isFinishing) {
-            // DEFAULT_FLAG is 0, which is the value of Activity.RESULT_CANCELED.
-            activity.setResult(DEFAULT_FLAG)
+            activity.setResult(Activity.RESULT_CANCELED)
             activity.finish()
         } else {
             AppLogger.log("IntentUtils activity is null or is finishing")
@@ -132,8 +131,4 @@ class ScrollingActivity :
     }
 
     override fun isSwipeBackEnabled(): Boolean = false
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }
