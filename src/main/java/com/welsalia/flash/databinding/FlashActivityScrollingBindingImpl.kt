@@ -305,7 +305,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
             2 -> {
                 val Page = page
                 if (Page != null) {
-                    Page!!.onBackPressed()
+                    Page.onBackPressed()
                 }
             }
             1 -> {

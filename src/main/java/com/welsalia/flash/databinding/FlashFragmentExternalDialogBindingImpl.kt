@@ -158,13 +158,13 @@ open class FlashFragmentExternalDialogBindingImpl private constructor(
             2 -> {
                 val Page = page
                 if (Page != null) {
-                    Page!!.finish()
+                    Page.finish()
                 }
             }
             1 -> {
                 val Page = page
                 if (Page != null) {
-                    Page!!.finish()
+                    Page.finish()
                 }
             }
         }

@@ -16,8 +16,7 @@ public final class ScaleTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         Animation anim;
-        int  act = event.getAction();
-        switch (act){
+        switch (event.getAction()){
 
             case MotionEvent.ACTION_DOWN:
 

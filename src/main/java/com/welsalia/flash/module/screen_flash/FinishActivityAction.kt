@@ -6,7 +6,7 @@ import k9.AppLogger
 internal class FinishActivityAction(private val screenFlashFragment: ScreenFlashFragment) :
     () -> Unit {
     override operator fun invoke() {
-        val activity = screenFlashFragment?.activity
+        val activity = screenFlashFragment.activity
         // If there is no host activity, or it is already finishing, nothing is finished and only a
         // log line is written.
         if (activity != null && !activity.isFinishing) {
