@@ -194,7 +194,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        var ViewModelIsLockDrawableObjectBRLockViewModelLockValue = false
+        var viewModelLockValue = false
         var viewModelIsLock = false
         var viewModelIsLockDrawableObj: Drawable? = null
         var viewModelText: String? = null
@@ -218,11 +218,11 @@ open class FlashActivityScrollingBindingImpl private constructor(
                 updateLiveDataRegistration(0, ViewModelLock)
 
                 // read viewModel.isLocked.getValue()
-                ViewModelIsLockDrawableObjectBRLockViewModelLockValue =
+                viewModelLockValue =
                     androidx.databinding.ViewDataBinding.safeUnbox(ViewModelLock?.value)
                 // Records the branch taken: 0x80 for true, 0x40 for false.
                 dirtyFlags = if (dirtyFlags and 0x31L != 0L) {
-                    if (ViewModelIsLockDrawableObjectBRLockViewModelLockValue) {
+                    if (viewModelLockValue) {
                         dirtyFlags or 0x80L
                     } else {
                         dirtyFlags or 0x40L
@@ -233,7 +233,7 @@ open class FlashActivityScrollingBindingImpl private constructor(
 
                 // read viewModel.isLocked ? @drawable/scrolling_lock_ic_s : @drawable/scrolling_lock_ic_n
                 viewModelIsLockDrawableObj =
-                    if (ViewModelIsLockDrawableObjectBRLockViewModelLockValue) AppCompatResources.getDrawable(
+                    if (viewModelLockValue) AppCompatResources.getDrawable(
                         boundView6.context,
                         R.drawable.scrolling_lock_ic_s,
                     ) else AppCompatResources.getDrawable(boundView6.context, R.drawable.scrolling_lock_ic_n)

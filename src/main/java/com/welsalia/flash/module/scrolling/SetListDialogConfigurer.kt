@@ -15,7 +15,7 @@ import com.rainy.dialog.CommonBindDialog
  * the list and view model passed in here.
  */
 class SetListDialogConfigurer(
-    private val frameActivity: FragmentActivity,
+    private val fragmentActivity: FragmentActivity,
     private val list: List<SetListBean>,
     private val model: ScrollingViewModel
 ) : (CommonBindDialog<FlashDialogSetListLayoutBinding>) -> Unit {
@@ -31,8 +31,8 @@ class SetListDialogConfigurer(
             action = { binding, _ ->
                 binding.recyclerView.run {
                     // A one-column grid lays the items out as a plain vertical list.
-                    layoutManager = GridLayoutManager(frameActivity, 1, GridLayoutManager.VERTICAL, false)
-                    adapter = SettingListAdapter(list, frameActivity, model, dialog, ListHelper.getSimpleItemCallback())
+                    layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
+                    adapter = SettingListAdapter(list, fragmentActivity, model, dialog, ListHelper.getSimpleItemCallback())
                 }
 
                 with(binding.recyclerView.adapter as CommonAdapter<SetListBean>) {

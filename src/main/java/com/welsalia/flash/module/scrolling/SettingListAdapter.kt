@@ -38,8 +38,8 @@ class SettingListAdapter(
 
         val itemSetLists = setListBeans[position].setBeanList
 
-        val b = holder.binding as FlashDialogSetItemListLayoutBinding
-        b.recyclerView.apply {
+        val binding = holder.binding as FlashDialogSetItemListLayoutBinding
+        binding.recyclerView.apply {
             // A single-row horizontal grid lays the options side by side.
             layoutManager = GridLayoutManager(activity, 1, GridLayoutManager.HORIZONTAL, false)
             // A new inner adapter and listener are built on every bind. The row's position becomes
