@@ -34,7 +34,7 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Runs whatever the result of the settings screen is, once the user returns.
-        requestBackground()
+        onNotificationSettingsResult()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
      * Called when the notification-access settings page returns. Nothing more is asked here: once
      * access is granted, the next tap on the switch goes through.
      */
-    fun requestBackground() {
+    fun onNotificationSettingsResult() {
     }
 
     override fun onDestroy() {
