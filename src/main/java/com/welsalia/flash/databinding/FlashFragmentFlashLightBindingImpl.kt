@@ -19,12 +19,13 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import dispatch.ActionDispatcher
 import callback.ClickCallback
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
 import com.welsalia.flash.module.flashlight.FalseProvider
 import com.welsalia.flash.module.flashlight.FlashLightFragment
 import com.welsalia.flash.module.flashlight.FlashLightViewModel
-import com.welsalia.flash.module.flashlight.StartFlashBlinkAction
+import com.welsalia.flash.module.flashlight.RequestNotificationAccessAction
 import com.welsalia.flash.module.flashlight.ToggleFlashlightStateAction
 import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.permission.PermissionUtils
@@ -251,14 +252,14 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 
 	/**
 	 * Only bit 32 is set, and no view reads it. The click handlers use the new page on the next
-	 * tap. 23 is the page variable id, 29 the view model id.
+	 * tap.
 	 */
 	override fun setPage(page: FlashLightFragment?) {
 		this.mPage = page
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 32
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 
@@ -267,14 +268,14 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 64
 		}
-		notifyPropertyChanged(29)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
-		if (23 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as FlashLightFragment?)
-		} else if (29 == variableId) {
+		} else if (BR.viewModel == variableId) {
 			setViewModel(variable as FlashLightViewModel?)
 		} else {
 			return false
@@ -291,12 +292,12 @@ class FlashFragmentFlashLightBindingImpl private constructor(
 			1 -> {
 				val page = mPage
 				if (page != null) {
-					// For the call UI package, READ_PHONE_STATE is requested before blinking
-					// starts. Any other package goes through notification access before the
-					// flashlight state is toggled.
+					// For the call UI package, READ_PHONE_STATE is requested first. Then, as for
+					// any other package, notification access is needed before the flashlight
+					// state is toggled.
 					if (page.viewModel.packageName == "com.android.incallui") {
 						val permissions = listOf(Manifest.permission.READ_PHONE_STATE)
-						val onSuccess = StartFlashBlinkAction(page)
+						val onSuccess = RequestNotificationAccessAction(page)
 						PermissionUtils.request(page, permissions, UnitAction, FalseProvider, onSuccess)
 					} else {
 						val viewModel = page.viewModel

@@ -23,14 +23,15 @@ import widget.BindingClickAdapter
 
 import callback.ClickCallback
 
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.flash.R
 import com.welsalia.flash.data.adapter.ClickScaleBindings
+import com.welsalia.flash.module.flashlight.FalseProvider
+import com.welsalia.flash.module.flashlight.UnitAction
 import com.welsalia.flash.module.screen_flash.FlashBlinkCoroutine
-import com.welsalia.flash.module.screen_flash.FalseSupplier
-import com.welsalia.flash.module.screen_flash.NoOpAction
+import com.welsalia.flash.module.screen_flash.FloatingWindowToggleAction
 import com.welsalia.flash.module.screen_flash.NotificationPermissionAction
 import com.welsalia.flash.module.screen_flash.ScreenFlashFragment
-import com.welsalia.flash.module.screen_flash.ScreenFlashToggleAction
 import com.welsalia.flash.module.screen_flash.ScreenFlashViewModel
 import com.welsalia.flash.view.ApertureView
 import com.welsalia.permission.PermissionUtils
@@ -166,14 +167,14 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
     }
 
     /**
-     * 23 and 29 are the same property ids sent by notifyPropertyChanged in setPage and
-     * setViewModel. Any other id is left unset and returns false.
+     * BR.page and BR.viewModel are the same property ids sent by notifyPropertyChanged in
+     * setPage and setViewModel. Any other id is left unset and returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            23 -> page = variable as ScreenFlashFragment?
-            29 -> viewModel = variable as ScreenFlashViewModel?
+            BR.page -> page = variable as ScreenFlashFragment?
+            BR.viewModel -> viewModel = variable as ScreenFlashViewModel?
             else -> variableSet = false
         }
         return variableSet
@@ -186,7 +187,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             // handlers read mPage at click time, so they still pick it up.
             dirtyFlags = dirtyFlags or 0x80L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -197,7 +198,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             // seven LiveData fields.
             dirtyFlags = dirtyFlags or 0x100L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -621,7 +622,6 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
      * Every case does nothing while no page is set.
      */
     override fun _internalCallbackOnClick(property: Int, view: View) {
-        var _selectedModeValue: Int
         when (property) {
             // Toggle icon. For the in-call UI package, READ_PHONE_STATE goes through
             // PermissionUtils. Every other package goes through the view model's
@@ -632,15 +632,15 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
                     if (page.viewModel.packageName == "com.android.incallui") {
                         // 断言有无READ_PHONE_STATE权限 否则无法实现了
                         val list = listOf("android.permission.READ_PHONE_STATE")
-                        val craeteNotifyAction = NotificationPermissionAction(page)
+                        val onSuccess = NotificationPermissionAction(page)
                         PermissionUtils.request(
-                            page, list, NoOpAction,
-                            FalseSupplier, craeteNotifyAction
+                            page, list, UnitAction,
+                            FalseProvider, onSuccess
                         )
                     } else {
                         page.viewModel.requestNotificationPermission(
                             page.requireContext(),
-                            page.permissionLauncher, ScreenFlashToggleAction(page)
+                            page.permissionLauncher, FloatingWindowToggleAction(page)
                         )
                     }
 
@@ -651,8 +651,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    _selectedModeValue = 1
-                    page.setSelectedMode(_selectedModeValue)
+                    page.setSelectedMode(1)
                 }
             }
             // The second colour slot. The color binding highlights this one for any value other
@@ -660,8 +659,7 @@ class FlashFragmentScreenFlashBindingImpl private constructor(
             3 -> {
                 val page = mPage
                 if (page != null ) {
-                    _selectedModeValue =2
-                    page.setSelectedMode(_selectedModeValue)
+                    page.setSelectedMode(2)
                 }
             }
             // Save. Each !! throws if that LiveData has no value yet, and then nothing is saved.

@@ -22,8 +22,6 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
      */
     val viewModelLazy: Lazy<FlashLightViewModel> = viewModel<FlashLightViewModel> { parametersOf(arguments) }
 
-    fun initVM(): FlashLightViewModel = viewModelLazy.value
-
     override fun getViewModel(): FlashLightViewModel = viewModelLazy.value
 
     /** The same view model as a Kotlin property, for the binding and the actions. */
@@ -36,33 +34,33 @@ class FlashLightFragment : BaseVMFragment<FlashFragmentFlashLightBinding, FlashL
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Runs whatever the result of the settings screen is, once the user returns.
-        requestBackground()
+        onNotificationSettingsResult()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         WindowHelper.setup(requireActivity())
-        getBinding().setViewModel(initVM())
+        getBinding().setViewModel(viewModel)
         getBinding().setPage(this)
         getBinding().lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        getBinding().durationSeekBar.setOnSeekBarChangeListener(FlashLightBrightnessListener(this))
-        getBinding().intervalSeekBar.setOnSeekBarChangeListener(FlashLightMinimumListener(this))
+        getBinding().durationSeekBar.setOnSeekBarChangeListener(FlashLightDurationListener(this))
+        getBinding().intervalSeekBar.setOnSeekBarChangeListener(FlashLightIntervalListener(this))
     }
 
     /**
      * Called when the notification-access settings page returns. Nothing more is asked here: once
      * access is granted, the next tap on the switch goes through.
      */
-    fun requestBackground() {
+    fun onNotificationSettingsResult() {
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Stops the timer first, then turns the torch off, so leaving the page does not leave the
         // light on.
-        initVM().controller.timer.cancel()
-        initVM().controller.turnOff()
+        viewModel.controller.timer.cancel()
+        viewModel.controller.turnOff()
     }
 
     override fun onBackPressed(): Boolean {

@@ -1,6 +1,7 @@
 package com.welsalia.flash.module.scrolling
 
 import androidx.recyclerview.widget.DiffUtil
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.flash.R
 import com.welsalia.flash.data.bean.SetItemBean
@@ -11,12 +12,12 @@ import listener.ItemClickListener
  */
 class SettingItemAdapter(
     itemCallBack: DiffUtil.ItemCallback<SetItemBean>,
-    p: ItemClickListener<SetItemBean>
+    clickListener: ItemClickListener<SetItemBean>
 ) : CommonAdapter<SetItemBean>(
-    29,
+    BR.viewModel,
     itemCallBack,
-    21,
-    clickListener = p
+    BR.onItemClickListener,
+    clickListener = clickListener
 ) {
 
     override fun getLayoutId(): Int = R.layout.flash_item_set

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.allevia.remotecontrolintelligentcontrol.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,7 +26,7 @@ class SettingListAdapter(
     private val dialog: CommonBindDialog<FlashDialogSetListLayoutBinding>,
     itemCallBack: DiffUtil.ItemCallback<SetListBean>
 ) : CommonAdapter<SetListBean>(
-    29,
+    BR.viewModel,
     itemCallBack
 ) {
 
@@ -37,8 +38,8 @@ class SettingListAdapter(
 
         val itemSetLists = setListBeans[position].setBeanList
 
-        val b = holder.binding as FlashDialogSetItemListLayoutBinding
-        b.recyclerView.apply {
+        val binding = holder.binding as FlashDialogSetItemListLayoutBinding
+        binding.recyclerView.apply {
             // A single-row horizontal grid lays the options side by side.
             layoutManager = GridLayoutManager(activity, 1, GridLayoutManager.HORIZONTAL, false)
             // A new inner adapter and listener are built on every bind. The row's position becomes

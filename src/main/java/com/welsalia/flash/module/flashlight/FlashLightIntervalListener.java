@@ -8,25 +8,26 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Copies seek bar progress into the view model's durationLiveData.
+ * Copies seek bar progress into the view model's intervalLiveData.
  */
-public final class FlashLightBrightnessListener implements SeekBar.OnSeekBarChangeListener {
+public final class FlashLightIntervalListener implements SeekBar.OnSeekBarChangeListener {
     public final FlashLightFragment fragment;
 
-    public FlashLightBrightnessListener(FlashLightFragment flashLightFragment) {
+    public FlashLightIntervalListener(FlashLightFragment flashLightFragment) {
         this.fragment = flashLightFragment;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public final void onProgressChanged(@Nullable SeekBar seekBar, int i, boolean z) {
-        // The fromUser flag z is ignored, so progress set from code is stored as well.
+    public final void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
+        // The fromUser flag is ignored, so progress set from code is stored as well.
         FlashLightViewModel viewModel = this.fragment.getViewModel();
-        // A progress of 0 is stored as 1
-        if (i == 0) {
-            // Progress 0 and 1 both store 1, so this listener never stores 0.
-            viewModel.durationLiveData.setValue(1);
+        // Values below 10 are raised to 10
+        if (progress < 10) {
+            // For example, progress 3 stores 10 and progress 25 stores 25, so this listener never
+            // stores less than 10.
+            viewModel.intervalLiveData.setValue(10);
         } else {
-            viewModel.durationLiveData.setValue(Integer.valueOf(i));
+            viewModel.intervalLiveData.setValue(progress);
         }
     }
 
