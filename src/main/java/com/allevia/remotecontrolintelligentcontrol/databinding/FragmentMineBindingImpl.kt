@@ -53,8 +53,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     private var mPageOnClickPrivacyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
     private var mPageOnClickUpdateAndroidViewViewOnClickListener: UpdateClickListener? = null
     /**
-     * Bit map: 0x1 oIsNeedUpdate, 0x2 mStatus1 LiveData, 0x4 mStatus field, 0x8 mStatus1 field,
-     * 0x10 mStatus LiveData, 0x40 page, 0x80 viewModel, 0x100 full rebind. Bits 0x200 to 0x10000
+     * Bit map: 0x1 oIsNeedUpdate, 0x2 vibrateLiveData, 0x4 sound field, 0x8 vibrate field,
+     * 0x10 soundLiveData, 0x40 page, 0x80 viewModel, 0x100 full rebind. Bits 0x200 to 0x10000
      * are set only inside one executeBindings pass.
      */
     private var mDirtyFlags: Long = -0x1
@@ -175,28 +175,28 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             }
 
             1 -> {
-                onChangeViewModelMStatus1(
+                onChangeViewModelVibrateLiveData(
                     `object` as MutableLiveData<ObservableField<Boolean>>,
                     fieldId
                 )
             }
 
             2 -> {
-                onChangeViewModelMStatusGetValue(
+                onChangeViewModelSoundLiveDataGetValue(
                     `object` as ObservableField<Boolean>,
                     fieldId
                 )
             }
 
             3 -> {
-                onChangeViewModelMStatus1GetValue(
+                onChangeViewModelVibrateLiveDataGetValue(
                     `object` as ObservableField<Boolean>,
                     fieldId
                 )
             }
 
             4 -> {
-                onChangeViewModelMStatus(
+                onChangeViewModelSoundLiveData(
                     `object` as MutableLiveData<ObservableField<Boolean>>,
                     fieldId
                 )
@@ -223,8 +223,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelMStatus1(
-        ViewModelMStatus1: MutableLiveData<ObservableField<Boolean>>,
+    private fun onChangeViewModelVibrateLiveData(
+        ViewModelVibrateLiveData: MutableLiveData<ObservableField<Boolean>>,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -238,8 +238,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelMStatusGetValue(
-        ViewModelMStatusGetValue: ObservableField<Boolean>,
+    private fun onChangeViewModelSoundLiveDataGetValue(
+        ViewModelSoundLiveDataGetValue: ObservableField<Boolean>,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -253,8 +253,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelMStatus1GetValue(
-        ViewModelMStatus1GetValue: ObservableField<Boolean>,
+    private fun onChangeViewModelVibrateLiveDataGetValue(
+        ViewModelVibrateLiveDataGetValue: ObservableField<Boolean>,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -268,8 +268,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelMStatus(
-        ViewModelMStatus: MutableLiveData<ObservableField<Boolean>>,
+    private fun onChangeViewModelSoundLiveData(
+        ViewModelSoundLiveData: MutableLiveData<ObservableField<Boolean>>,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -330,8 +330,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
         var viewModelOIsNeedUpdate = false
         var colorFromResource = 0
-        var drawableMStatus1: Drawable? = null
-        var drawableMStatus: Drawable? = null
+        var drawableVibrate: Drawable? = null
+        var drawableSound: Drawable? = null
         // 0x19f is the union of the three masks below. It skips all view-model work when only page
         // changed.
         if (dirtyFlags and 0x19fL != 0L) {
@@ -355,32 +355,32 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 )
             }
             if (dirtyFlags and 0x18aL != 0L) {
-                val mStatus1LiveData: LiveData<ObservableField<Boolean>>? = viewModel?.vibrateLiveData
-                updateLiveDataRegistration(1, mStatus1LiveData)
-                val mStatus1Value: ObservableField<Boolean>? = mStatus1LiveData?.value
+                val vibrateLiveData: LiveData<ObservableField<Boolean>>? = viewModel?.vibrateLiveData
+                updateLiveDataRegistration(1, vibrateLiveData)
+                val vibrateValue: ObservableField<Boolean>? = vibrateLiveData?.value
                 // The ObservableField inside the LiveData is registered too. Setting that field,
                 // and not only posting a new field to the LiveData, triggers a rebind.
-                updateRegistration(3, mStatus1Value)
-                val mStatus1Checked = ViewDataBinding.safeUnbox(mStatus1Value?.get())
+                updateRegistration(3, vibrateValue)
+                val vibrateChecked = ViewDataBinding.safeUnbox(vibrateValue?.get())
                 if (dirtyFlags and 0x18aL != 0L) {
-                    dirtyFlags = dirtyFlags or (if (mStatus1Checked) 0x4000L else 0x2000L)
+                    dirtyFlags = dirtyFlags or (if (vibrateChecked) 0x4000L else 0x2000L)
                 }
-                drawableMStatus1 = if (mStatus1Checked) {
+                drawableVibrate = if (vibrateChecked) {
                     AppCompatResources.getDrawable(mboundView4.context, R.drawable.mine_switch_on)
                 } else {
                     AppCompatResources.getDrawable(mboundView4.context, R.drawable.mine_switch_off)
                 }
             }
             if (dirtyFlags and 0x194L != 0L) {
-                val mStatusLiveData: LiveData<ObservableField<Boolean>>? = viewModel?.soundLiveData
-                updateLiveDataRegistration(4, mStatusLiveData)
-                val mStatusValue: ObservableField<Boolean>? = mStatusLiveData?.value
-                updateRegistration(2, mStatusValue)
-                val mStatusChecked = ViewDataBinding.safeUnbox(mStatusValue?.get())
+                val soundLiveData: LiveData<ObservableField<Boolean>>? = viewModel?.soundLiveData
+                updateLiveDataRegistration(4, soundLiveData)
+                val soundValue: ObservableField<Boolean>? = soundLiveData?.value
+                updateRegistration(2, soundValue)
+                val soundChecked = ViewDataBinding.safeUnbox(soundValue?.get())
                 if (dirtyFlags and 0x194L != 0L) {
-                    dirtyFlags = dirtyFlags or (if (mStatusChecked) 0x400L else 0x200L)
+                    dirtyFlags = dirtyFlags or (if (soundChecked) 0x400L else 0x200L)
                 }
-                drawableMStatus = if (mStatusChecked) {
+                drawableSound = if (soundChecked) {
                     AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_switch_on)
                 } else {
                     AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_switch_off)
@@ -406,10 +406,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             mboundView10.setTextColor(colorFromResource)
         }
         if (dirtyFlags and 0x194L != 0L) {
-            ViewBindingAdapter.setBackground(mboundView2, drawableMStatus)
+            ViewBindingAdapter.setBackground(mboundView2, drawableSound)
         }
         if (dirtyFlags and 0x18aL != 0L) {
-            ViewBindingAdapter.setBackground(mboundView4, drawableMStatus1)
+            ViewBindingAdapter.setBackground(mboundView4, drawableVibrate)
         }
         if (dirtyFlags and 0x140L != 0L) {
             ViewClickBinder.bindClick(mboundView5, contactClickListener)
